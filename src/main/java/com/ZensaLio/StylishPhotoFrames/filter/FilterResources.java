@@ -1,0 +1,126 @@
+package com.ZensaLio.StylishPhotoFrames.filter;
+
+import com.ZensaLio.StylishPhotoFrames.R;
+import com.seu.magicfilter.c.c.b_2;
+
+/**
+ * Maps each filter to its thumbnail and label resources. A filter added to filterTypes needs a
+ * case in both methods, or it shows the original thumbnail and the filter_none label.
+ */
+public class FilterResources {
+
+    /**
+     * When this array is passed to FilterAdapter, index 0 (NONE) is the one highlighted at start.
+     */
+    public static final b_2[] filterTypes =
+            {b_2.NONE, b_2.FAIRYTALE, b_2.SUNRISE, b_2.SUNSET,
+                    b_2.WHITECAT, b_2.SKINWHITEN, b_2.HEALTHY, b_2.SWEETS,
+                    b_2.ROMANCE, b_2.SAKURA, b_2.WARM, b_2.ANTIQUE,
+                    b_2.NOSTALGIA, b_2.NASHVILLE};
+
+    /**
+     * NONE and any filter without a case fall back to the original thumbnail. Switching on a null
+     * filterType throws NullPointerException.
+     */
+    public static int getThumbResource(b_2 filterType) {
+
+        int thumb = R.mipmap.filter_thumb_original;
+        switch (filterType) {
+            case WHITECAT:
+                thumb = R.mipmap.filter_thumb_whitecat;
+                break;
+            case SUNRISE:
+                thumb = R.mipmap.filter_thumb_sunrise;
+                break;
+            case SUNSET:
+                thumb = R.mipmap.filter_thumb_sunset;
+                break;
+            case FAIRYTALE:
+                thumb = R.mipmap.filter_thumb_fairytale;
+                break;
+            case ROMANCE:
+                thumb = R.mipmap.filter_thumb_romance;
+                break;
+            case SAKURA:
+                thumb = R.mipmap.filter_thumb_sakura;
+                break;
+            case WARM:
+                thumb = R.mipmap.filter_thumb_warm;
+                break;
+            case NASHVILLE:
+                thumb = R.mipmap.filter_thumb_nashville;
+                break;
+            case ANTIQUE:
+                thumb = R.mipmap.filter_thumb_antique;
+                break;
+            case NOSTALGIA:
+                thumb = R.mipmap.filter_thumb_nostalgia;
+                break;
+            // SKINWHITEN uses the beauty thumbnail, but its label is filter_skinwhiten.
+            case SKINWHITEN:
+                thumb = R.mipmap.filter_thumb_beauty;
+                break;
+            case HEALTHY:
+                thumb = R.mipmap.filter_thumb_healthy;
+                break;
+            case SWEETS:
+                thumb = R.mipmap.filter_thumb_sweets;
+                break;
+            default:
+                break;
+        }
+        return thumb;
+    }
+
+    /**
+     * Uses the same fallback as getThumbResource: NONE and unlisted filters get filter_none. The
+     * variable named thumb holds a string id here.
+     */
+    public static int getNameResource(b_2 filterType) {
+        int thumb = R.string.filter_none;
+        switch (filterType) {
+            case WHITECAT:
+                thumb = R.string.filter_whitecat;
+                break;
+            case SUNRISE:
+                thumb = R.string.filter_sunrise;
+                break;
+            case SUNSET:
+                thumb = R.string.filter_sunset;
+                break;
+            case FAIRYTALE:
+                thumb = R.string.filter_fairytale;
+                break;
+            case ROMANCE:
+                thumb = R.string.filter_romance;
+                break;
+            case SAKURA:
+                thumb = R.string.filter_sakura;
+                break;
+            case WARM:
+                thumb = R.string.filter_warm;
+                break;
+            case NASHVILLE:
+                thumb = R.string.filter_nashville;
+                break;
+            case ANTIQUE:
+                thumb = R.string.filter_antique;
+                break;
+            case NOSTALGIA:
+                thumb = R.string.filter_nostalgia;
+                break;
+            case SKINWHITEN:
+                thumb = R.string.filter_skinwhiten;
+                break;
+            case HEALTHY:
+                thumb = R.string.filter_healthy;
+                break;
+            case SWEETS:
+                thumb = R.string.filter_sweets;
+                break;
+            default:
+                break;
+        }
+        return thumb;
+    }
+}

@@ -1,0 +1,308 @@
+package com.ZensaLio.StylishPhotoFrames.services;
+
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.support.v4.content.f;
+import android.util.Log;
+
+import com.ZensaLio.StylishPhotoFrames.model.FrameStore;
+import com.ZensaLio.StylishPhotoFrames.model.Sticker;
+import com.ZensaLio.StylishPhotoFrames.util.ImageUtils;
+import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+
+public class DownloadStickerService extends Service {
+
+	/**
+	 * Index 0 is always the sticker being processed. The queue is static, so it outlives one
+	 * service instance within the process, and every change to it here runs on the main thread.
+	 */
+	public static ArrayList<Sticker> stickerDownloadQueue = new ArrayList<Sticker>();
+	private Handler handler;
+	// Drops the finished head of the queue and moves on to the next item
+	private Runnable nextTaskRunnable = new Runnable() {
+		@Override
+		public void run() {
+			if (stickerDownloadQueue.size() > 0)
+			{
+				stickerDownloadQueue.remove(0);
+			}
+			processQueue();
+		}
+	};
+	private ImageUtils fileCleaner;
+	private FrameStore frameRepository;
+	/**
+	 * When the network drops, the head is marked disabled and reported at 0, and the queue
+	 * advances after 100 ms.
+	 */
+	private BroadcastReceiver connectivityReceiver = new BroadcastReceiver(){               
+	    @Override
+	    public void onReceive(Context context, Intent intent) {
+	    	if (UiUtils.getInstance().isNetworkAvailable(context)){
+	    		System.out.println("Connected");
+	    	}
+	    	else
+	    	{
+	    		System.out.println("Disconnected");
+	    		
+	    		if (stickerDownloadQueue != null && stickerDownloadQueue.size() > 0)
+				{
+					Sticker head = stickerDownloadQueue.get(0);
+					head.enabled = false;
+					sendProgress(0, head);
+					if (handler != null)
+						handler.postDelayed(nextTaskRunnable, 100);
+				}
+	    	}
+	    }
+	};
+   
+	public DownloadStickerService() {
+	}
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+	
+	@Override
+	public void onCreate()
+	{
+		super.onCreate();
+		handler = new Handler();
+		fileCleaner = ImageUtils.getInstance();
+		frameRepository = FrameStore.getInstance();
+		registerReceiver(connectivityReceiver,
+		        new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+	}
+	
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		unregisterReceiver(connectivityReceiver);
+		// Drops a pending advance so it cannot run after the service is gone.
+		handler.removeCallbacks(nextTaskRunnable);
+	}
+	
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) 
+	{
+      // The service is starting, due to a call to startService()
+  	if (intent != null){
+  		
+  		Bundle bundle = intent.getExtras();
+	    Sticker item = (Sticker) bundle.getSerializable("def");
+	    
+	    stickerDownloadQueue.add(item);
+		// A size of 1 after adding means nothing was running. Otherwise the running chain reaches
+		// this sticker later.
+		if (stickerDownloadQueue.size() == 1)
+		{
+			processQueue();
+		}
+      }
+
+      // If the process is killed, the last intent is redelivered and queues that sticker again.
+      return START_REDELIVER_INTENT;
+	}
+	
+	/**
+	 * An empty queue stops the service. Otherwise the head is downloaded, or skipped with progress
+	 * 0 when it is already stored or there is no network.
+	 */
+	private void processQueue(){
+		if (stickerDownloadQueue.size() == 0)
+		{
+			finishDownloads();
+		}
+		else
+		{			
+			Sticker head = stickerDownloadQueue.get(0);
+
+			if (UiUtils.getInstance().isNetworkAvailable(this))
+			{
+				if (!frameRepository.hasStickerWithId(this, head.iconWidth))
+				{					
+					sendProgress(0, head);
+					startDownload();
+				}
+				else
+				{
+					head.enabled = false;
+					sendProgress(0, head);
+					handler.post(nextTaskRunnable);
+				}
+			}
+			else
+			{
+				head.enabled = false;
+				sendProgress(0, head);
+				handler.post(nextTaskRunnable);
+			}
+		}
+	}
+	
+	private void sendProgress(int progress, Sticker item){
+		// The progress value is carried in position before the sticker is broadcast.
+		item.position = progress;
+		// The item travels back to listeners under the "def" key
+		Intent localIntent = new Intent("PROGRESS_BROADCAST_ACTION");
+		localIntent.putExtra("def", item);
+		f.a(this).a(localIntent);
+		System.out.println("downloaded: " + progress);
+	}
+
+	private void startDownload() {
+		new StickerDownloadTask(stickerDownloadQueue.get(0)).execute();
+	}
+
+	private void finishDownloads(){
+		stickerDownloadQueue.clear();
+		stopSelf();
+	}
+	
+	class StickerDownloadTask extends AsyncTask<String, String, String> {
+		private Sticker item;
+		
+		public StickerDownloadTask(Sticker aItem){
+			this.item = aItem;
+		}
+		
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+		}
+
+		/**
+		 * The sticker is stored only if its file downloads, or when it has no path at all.
+		 * Progress 100 is broadcast either way.
+		 */
+		@Override
+		protected String doInBackground(String... f_url) {
+			boolean failed = false;
+			String framePath = null;
+			
+			if (item.path != null) {
+				framePath = downloadFile(item.path);
+				if (framePath == null) {
+					failed  = true;
+				}
+			}
+			
+			if(!failed){
+				item.path = framePath;
+				item.enabled = false;
+				frameRepository.addSticker(DownloadStickerService.this, item);
+			}
+			item.enabled = false;
+			sendProgress(100, item);
+			return null;
+		}
+
+		private String downloadFile(String filePath){
+			int count;
+			// The local name is the part after the last "/", so URLs ending in the same name share
+			// one local file.
+			String fileName = filePath.substring(filePath.lastIndexOf("/")+1);        		    		
+			String outputFile 		= buildImagePath(fileName);
+			try {        			
+				URL url 			= new URL(filePath);
+				URLConnection conection 	= url.openConnection();
+				conection.connect();
+
+				int lenghtOfFile = conection.getContentLength();        		 
+				InputStream input = new BufferedInputStream(url.openStream(), 8192);
+				OutputStream output = new FileOutputStream(outputFile);
+
+				byte data[] = new byte[1024];
+				long total = 0;
+
+				while ((count = input.read(data)) != -1) {
+					total += count;
+					// total is a long so total*100 cannot overflow an int. For example, 300 of
+					// 1200 bytes gives 25.
+					publishProgress(""+(int)((total*100)/lenghtOfFile));
+					output.write(data, 0, count);
+				}
+				output.flush();        		 
+				output.close();
+				input.close();
+			} catch (Exception e) {
+				Log.e("Error: ", e.getMessage());
+				// A failed download leaves no partial file behind.
+				fileCleaner.deleteFile(outputFile);
+				return null;
+			}
+			return outputFile;
+		}
+
+		/**
+		 * One update arrives per 1024-byte chunk, and only changes in the percentage are logged.
+		 */
+		@Override
+		protected void onProgressUpdate(String... progress) {
+			if (!lastMessage.equals(progress[0])) {
+				lastMessage = progress[0];
+				Log.e("Progress: ", progress[0]);	
+			}
+		}
+
+		private String lastMessage = "";
+
+		/**
+		 * Runs on the main thread and drops the head after 100 ms, then starts the next sticker.
+		 */
+		@Override
+		protected void onPostExecute(String f) {
+			Log.e("Progress: ", "async complete");
+			handler.postDelayed(nextTaskRunnable, 100);
+		}
+
+	}
+    
+    /**
+     * Files go under Stylish_frames/Images in the internal files directory. Returns null when that
+     * directory cannot be created.
+     */
+    private String buildImagePath(String fileName){	       
+        String imagePathStr;
+    	File dir = new File(this.getFilesDir(), "Stylish_frames" 
+    			+ File.separator + "Images");     
+        boolean dirExists = true;
+        if (!dir.exists()) {
+            if (!dir.mkdirs()) {
+                Log.d("MyCameraApp", "failed to create directory");
+                dirExists = false;
+            }
+        }
+        
+        if (dirExists) {
+               File tempFile = new File(dir.getPath() + File.separator + fileName);
+            imagePathStr= tempFile.getPath();
+        }
+        else {
+            imagePathStr = null;
+        }
+        
+        return imagePathStr;
+    }
+
+};

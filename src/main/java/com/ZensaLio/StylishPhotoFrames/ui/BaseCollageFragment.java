@@ -1,0 +1,266 @@
+package com.ZensaLio.StylishPhotoFrames.ui;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.support.v4.app.g;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import butterknife.BindView;
+
+import com.ZensaLio.StylishPhotoFrames.PhotoFrameApp;
+import com.ZensaLio.StylishPhotoFrames.R;
+import com.ZensaLio.StylishPhotoFrames.adapter.LayoutDefAdapter;
+import com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity;
+import com.ZensaLio.StylishPhotoFrames.component.BitmapView;
+import com.ZensaLio.StylishPhotoFrames.component.CollageComponent;
+import com.ZensaLio.StylishPhotoFrames.component.TextStickerView;
+import com.ZensaLio.StylishPhotoFrames.model.PhotoFrame;
+import com.ZensaLio.StylishPhotoFrames.util.ImageUtils;
+import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Base for collage screens. frameDefinition, editViews, stickerViews, stickerTextView and
+ * collageComponent must be set before saveCollage runs, because it dereferences them.
+ */
+public class BaseCollageFragment extends g {
+    @BindView(R.id.frameparent)
+    protected FrameLayout frameparent;
+    @BindView(R.id.frame)
+    protected FrameLayout frameLayout;
+    @BindView(R.id.stickertext)
+    FrameLayout stickertext;
+    @BindView(R.id.progressBar)
+    protected
+    ProgressBar progressBar;
+    @BindView(R.id.rvFrames)
+    protected RecyclerView rvFrames;
+    protected CollageComponent collageComponent;
+    public boolean replaceResult;
+    public int offsetY = 0;
+    public int offsetX = 0;
+    protected TextStickerView stickerTextView;
+    protected PhotoFrame frameDefinition;
+    protected ArrayList<View> stickerViews;
+    protected ArrayList<View> editViews;
+    protected BitmapView bitmapView;
+    protected FrameLayout frameContainer;
+    protected ImageUtils imageSaver;
+    protected UiUtils collageManager;
+    protected DisplayMetrics displayMetrics;
+    protected ArrayList<String> selectedImages;
+    private LayoutDefAdapter layoutAdapter;
+
+    // Crops the bitmap to the bounds of its non-transparent pixels.
+    public static Bitmap trimTransparent(Bitmap bmp) {
+        // The bitmap needs at least one non-zero pixel. Otherwise left and right both stay at
+        // width, and the crop width below comes out negative.
+        int width = bmp.getWidth();
+        int height = bmp.getHeight();
+        // left and top track the smallest x and y of a non-zero pixel. right and bottom track the
+        // smallest width - x and height - y. For a 10-pixel-wide bitmap with content at x 2
+        // through 7, left is 2, right is 3 and the crop width is 10 - 2 - 3 = 5.
+        int left = width;
+        int top = height;
+        int bottom = height;
+        int right = width;
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                // Only a pixel whose whole ARGB value is 0 counts as empty. A fully transparent
+                // pixel with any colour bits set is kept.
+                if (bmp.getPixel(x, y) != 0) {
+                    if (x - 0 < left)
+                        left = x - 0;
+                    if (width - x < right)
+                        right = width - x;
+                    if (y - 0 < top)
+                        top = y - 0;
+                    if (height - y < bottom)
+                        bottom = height - y;
+                }
+            }
+
+        }
+        Log.d("ContentValues", "left:" + left + " right:" + right + " top:" + top + " bottom:" + bottom);
+        bmp = Bitmap.createBitmap(bmp, left, top, width - left - right, height - top - bottom);
+        return bmp;
+    }
+
+    /**
+     * Sizes frameparent, frameLayout and stickertext to the frame's display size and centers each
+     * one. Only the frameLayout params are returned.
+     */
+    protected FrameLayout.LayoutParams createLayoutParams(PhotoFrame frame) {
+        Point displaySize = frame.getDisplaySize(m());
+        FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(displaySize.x, displaySize.y);
+        frame.centerInFrame(m(), frameParams);
+
+        FrameLayout.LayoutParams stickerparent = new FrameLayout.LayoutParams(displaySize.x, displaySize.y);
+        frame.centerInFrame(m(), stickerparent);
+
+        // frameparent takes RelativeLayout params, unlike the two FrameLayout children. Each view
+        // gets its own params object.
+        RelativeLayout.LayoutParams parent = new RelativeLayout.LayoutParams(displaySize.x, displaySize.y);
+        frame.centerInFrame(m(), parent);
+        frameparent.setLayoutParams(parent);
+        frameLayout.setLayoutParams(frameParams);
+        stickertext.setLayoutParams(stickerparent);
+
+        return frameParams;
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+
+        // Without a SELECTED_IMAGES argument, selectedImages stays null.
+        if (i() != null && i().containsKey("SELECTED_IMAGES")) {
+            selectedImages = i().getStringArrayList("SELECTED_IMAGES");
+        }
+
+        collageManager = UiUtils.getInstance();
+        imageSaver = ImageUtils.getInstance();
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        ((BaseActivity) m()).i().a(R.string.app_name);
+        super.a(view, savedInstanceState);
+        displayMetrics = collageManager.getDisplayMetrics2(m());
+        // rvFrames is checked for null here, but setupFrameList dereferences it without a check.
+        if (rvFrames != null) {
+            rvFrames.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.HORIZONTAL, false));
+        }
+    }
+
+    /**
+     * Empty hook for subclasses. The frame list always passes replaceAll as false.
+     */
+    protected void onFrameChosen(PhotoFrame frame, boolean replaceAll) {
+
+    }
+
+    protected void setupFrameList(ArrayList<PhotoFrame> frames, int selected) {
+        // The adapter is rebuilt only for a different list instance. A repeat call with the same
+        // list object keeps the old adapter and does not set loading again.
+        if (layoutAdapter == null || frames != layoutAdapter.layouts) {
+            // A negative selected marks no frame as loading, and an index past the end is ignored.
+            if (selected >= 0) {
+                if (frames.size() > selected)
+                    frames.get(selected).loading = true;
+            }
+            layoutAdapter = new LayoutDefAdapter(m(), frames, this, new com.seu.magicfilter.d.a_2() {
+                @Override
+                public void a(Object data) {
+                    PhotoFrame frame = (PhotoFrame) data;
+                    // For non-premium users, frames flagged selectable open the purchase screen
+                    // with request code 20122 instead of being applied.
+                    if (frame.selectable) {
+                        if (!((PhotoFrameApp) m().getApplication()).isPremium()) {
+                            ((BaseActivity) m()).launchSubActivityForResult(PurchaseFragment.class.getName(), null, 20122);
+                        } else {
+                            onFrameChosen(frame, false);
+                        }
+                    } else {
+                        onFrameChosen(frame, false);
+                    }
+                }
+            });
+        }
+        // Selection is applied only when the adapter is newly attached. Calling again with the
+        // same adapter leaves the selected position as it is.
+        if (rvFrames.getAdapter() != layoutAdapter) {
+            layoutAdapter.setSelectedPosition(selected);
+            rvFrames.setAdapter(layoutAdapter);
+        }
+    }
+
+    protected void clearFrame() {
+        // The frame is recycled, but the field keeps the reference.
+        if (frameDefinition != null)
+            frameDefinition.recycle();
+    }
+
+    public void saveCollage(){
+        // editViews and stickerViews must be non-null here. Edit mode is switched off before the
+        // capture so the captured bitmap shows the non-edit state.
+        if (editViews.size() > 0) {
+            collageComponent.setInEdit(false);
+        }
+        if (stickerViews.size() > 0) {
+            stickerTextView.setInEdit(false);
+        }
+
+
+
+        Bitmap bitmap = imageSaver.captureView(frameparent);
+        // Runs after the capture and reapplies the frame sizes to the three views.
+        createLayoutParams(frameDefinition);
+        if (bitmap != null) {
+            if (replaceResult) {
+                // Hand the bitmap back to the calling activity instead of saving it.
+                if (BaseActivity.catalog != null && BaseActivity.catalog.bitmapView != null
+                        && !BaseActivity.catalog.bitmapView.isRecycled()) {
+                    BaseActivity.catalog.bitmapView.recycle();
+                }
+                // BaseActivity.catalog must be non-null here. The previous bitmap is recycled
+                // first unless it already was.
+                BaseActivity.catalog.bitmapView = bitmap;
+                Intent intent1 = new Intent();
+                // -1 is Activity.RESULT_OK.
+                m().setResult(-1, intent1);
+                m().w_();
+            } else {
+                if (progressBar != null) {
+                    progressBar.setVisibility(View.VISIBLE);
+                }
+                // Only the saved copy is trimmed. The replaceResult path hands back the untrimmed
+                // capture.
+                bitmap=trimTransparent(bitmap);
+                String filePathofImageToShare=imageSaver.saveBitmapToFolder(bitmap, null);
+                imageSaver.scanMediaFile(m(), filePathofImageToShare);
+                if (progressBar != null) {
+                    progressBar.setVisibility(View.GONE);
+                }
+                // A null path skips both the done screen and the interstitial.
+                if (filePathofImageToShare != null) {
+                    ((BaseActivity) m()).startSubActivity(DoneFragment.class.getName(), DoneFragment.createArguments(filePathofImageToShare));
+                    ((BaseActivity) m()).showInterstitialAd();
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Does nothing until setupFrameList has created an adapter.
+     */
+    public void refreshAdapter() {
+        if (layoutAdapter != null) {
+            layoutAdapter.refresh();
+            rvFrames.invalidate();
+        }
+    }
+
+    @Override
+    public void g() {
+        ((BaseActivity) m()).setDoneVisible(false);
+        super.g();
+    }
+
+    @Override
+    public void y() {
+        clearFrame();
+        super.y();
+    }
+}

@@ -1,0 +1,35 @@
+package com.ZensaLio.StylishPhotoFrames.ui;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import butterknife.Unbinder;
+import butterknife.a.b_2;
+
+import com.ZensaLio.StylishPhotoFrames.R;
+
+public class CollageOptionItemFragment_ViewBinding implements Unbinder {
+  private CollageOptionItemFragment target;
+
+  /**
+   * Binds recyclerView and progressBar by id onto target.
+   */
+  public CollageOptionItemFragment_ViewBinding(CollageOptionItemFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = b_2.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.progressBar = b_2.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+  }
+
+  @Override
+  public void a() {
+    CollageOptionItemFragment target = this.target;
+    // A second unbind throws. The first clears target and both view fields.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.progressBar = null;
+  }
+}

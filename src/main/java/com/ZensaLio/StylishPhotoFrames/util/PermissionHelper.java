@@ -1,0 +1,43 @@
+package com.ZensaLio.StylishPhotoFrames.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity;
+
+public class PermissionHelper {
+
+    private static PermissionHelper instance = null;
+
+    public static PermissionHelper getInstance() {
+        if(instance==null) {
+            instance = new PermissionHelper();
+        }
+        return instance;
+    }
+
+    private PermissionHelper() {
+
+    }
+
+    /**
+     * Below API 23 this is always true without any check.
+     */
+    private  boolean hasPermission(Context context,String permission){
+        boolean status;
+        status =  Build.VERSION.SDK_INT < 23 || android.support.v4.content.c_2.b(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return status;
+    }
+
+    /**
+     * Returns true only when already granted. Otherwise it returns false after the call with
+     * request code 101, and the context must be a BaseActivity.
+     */
+    public boolean checkStoragePermission(Context context){
+        boolean status = false;
+        if(!hasPermission(context,android.Manifest.permission.WRITE_EXTERNAL_STORAGE))android.support.v4.app.a_2.a((BaseActivity) context,new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+        else status = true;
+        return status;
+    }
+}
