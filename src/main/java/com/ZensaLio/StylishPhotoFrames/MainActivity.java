@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity;
 import com.ZensaLio.StylishPhotoFrames.customViews.widgets.CollageImageView;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameChoice;
-import com.ZensaLio.StylishPhotoFrames.model.FrameSettings;
+import com.ZensaLio.StylishPhotoFrames.model.FrameStore;
 import com.ZensaLio.StylishPhotoFrames.ui.FilterFragment;
 import com.ZensaLio.StylishPhotoFrames.ui.FramesListFromServerFrag;
 import com.ZensaLio.StylishPhotoFrames.ui.GalleryFragment;
@@ -139,7 +139,7 @@ public class MainActivity extends BaseActivity {
      */
     public void applyCollageOptions(FrameChoice choice, CollageImageView imageView, boolean lockOn) {
         GridCollageFragment gridFragment = (GridCollageFragment) (getSupportFragmentManager().findFragmentByTag(GridCollageFragment.class.getName()));
-        gridFragment.applyOptions(choice, imageView, lockOn);
+        gridFragment.replaceImageView(choice, imageView, lockOn);
     }
 
     /**
@@ -154,11 +154,11 @@ public class MainActivity extends BaseActivity {
         if (path.equals("CAMERA")) {
             // show frames list
             if (PermissionHelper.getInstance().checkStoragePermission(this))
-                showFragmentForResult(FramesListFromServerFrag.class.getName(), FramesListFromServerFrag.createArguments("Tree Collage"), 4);
+                startSubActivityForResult(FramesListFromServerFrag.class.getName(), FramesListFromServerFrag.createArguments("Tree Collage"), 4);
 
         } else if (path.equals("ALBUM")) {
             if (PermissionHelper.getInstance().checkStoragePermission(this))
-                addFragment(GalleryFragment.class.getName(), null);
+                startSubActivity(GalleryFragment.class.getName(), null);
 
         } else if (path.equals("GALLERY")) {
 
@@ -187,7 +187,7 @@ public class MainActivity extends BaseActivity {
      * The banner is visible only when canShowAds() is true and ad-free is not owned.
      */
     public void refreshAdState() {
-        if (canShowAds())
+        if (isNetworkConnected())
         {
             if (((PhotoFrameApp) getApplication()).isAdFree())  // check if already purchased
                 adView.setVisibility(View.GONE);
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity {
             refreshAdState();
 
             Homefragment fragment = (Homefragment) (getSupportFragmentManager().findFragmentByTag(Homefragment.class.getName()));
-            if ((fragment != null) && (fragment.t()))
+            if ((fragment != null) && (fragment.isVisible()))
                 updateAdVisibility(false);
 
 
@@ -237,32 +237,32 @@ public class MainActivity extends BaseActivity {
                 }
                 // Only the first matching fragment refreshes, with the photo magazine fragment
                 // checked before the collage fragment.
-                if ((frgPhotoMagazine != null) && (frgPhotoMagazine.t()))
-                    frgPhotoMagazine.refreshPremiumState();
-                else if ((frgCollageFrag != null) && (frgCollageFrag.t()))
-                    frgCollageFrag.refreshPremiumState();
+                if ((frgPhotoMagazine != null) && (frgPhotoMagazine.isVisible()))
+                    frgPhotoMagazine.closeFragment();
+                else if ((frgCollageFrag != null) && (frgCollageFrag.isVisible()))
+                    frgCollageFrag.updateActionBar();
 
                 if (((PhotoFrameApp) getApplication()).showPurchaseOnStart) {
                     ((PhotoFrameApp) getApplication()).showPurchaseOnStart = false;
-                    onPurchaseScreenClosed();
+                    showInterstitialAd();
                 }
             }
 
 
             // Both "FrameCount" and "ID" must be present, or the result is ignored. FrameCount
-            // falls back to 1 and is kept in the static FrameSettings.columnCount.
+            // falls back to 1 and is kept in the static FrameStore.columnCount.
             if ((responseCode == RESULT_OK) && (requestCode == 4)) {   //  Layout Selection
 
                 if ((intent != null) && (intent.getExtras() != null) && (intent.getExtras().containsKey("FrameCount")) && (intent.getExtras().containsKey("ID"))) {
                     Bundle bundle = intent.getExtras();
-                    FrameSettings.columnCount = bundle.getInt("FrameCount", 1);
+                    FrameStore.columnCount = bundle.getInt("FrameCount", 1);
                     layoutDefnId = bundle.getInt("ID", 0);
 
                     if (pendingPath.equals("CAMERA")) {
 
                         // In the CAMERA flow, the number of images picked equals the chosen
                         // layout's frame count.
-                        pickImages("CAMERA", FrameSettings.columnCount, 23);
+                        pickImages("CAMERA", FrameStore.columnCount, 23);
                     }
 
                 }
@@ -286,11 +286,11 @@ public class MainActivity extends BaseActivity {
                     // "CAMERA" drops the selection.
                     if (pendingPath.equals("Grid Collage"))
                         // start grid collage
-                        loadFragment(GridCollageFragment.class.getName(), Homefragment.class.getName(), bundle);
+                        showFragment(GridCollageFragment.class.getName(), Homefragment.class.getName(), bundle);
                     else if (pendingPath.equals("CAMERA")) {
                         bundle.putInt("LAYOUT_DEFN_ID", layoutDefnId); // put frame layout definition id
 
-                        addFragment(PhotoMagezineFrag.class.getName(), bundle);
+                        startSubActivity(PhotoMagezineFrag.class.getName(), bundle);
                     }
 
                 }
@@ -308,7 +308,7 @@ public class MainActivity extends BaseActivity {
                 if (imagePaths.size() > 0) {
                     GridCollageFragment collageFragment = ((GridCollageFragment) (getSupportFragmentManager().findFragmentByTag(GridCollageFragment.class.getName())));
                     if (collageFragment != null)
-                        collageFragment.onImageSelected(imagePaths.get(0));
+                        collageFragment.setImageFromPath(imagePaths.get(0));
                 }
 
             } else if (requestCode == 27 && responseCode == RESULT_OK) {
@@ -329,7 +329,7 @@ public class MainActivity extends BaseActivity {
 
                 GridCollageFragment collageFragment = ((GridCollageFragment) (getSupportFragmentManager().findFragmentByTag(GridCollageFragment.class.getName())));
                 if (collageFragment != null)
-                    collageFragment.onImageSelected(capturedImagePath);
+                    collageFragment.setImageFromPath(capturedImagePath);
 
 
             } else if (requestCode == 26 && responseCode == RESULT_OK) { // return edited image
@@ -340,7 +340,7 @@ public class MainActivity extends BaseActivity {
 
                     GridCollageFragment collageFragment = ((GridCollageFragment) (getSupportFragmentManager().findFragmentByTag(GridCollageFragment.class.getName())));
                     if (collageFragment != null)
-                        collageFragment.onImageSelected(editedImagePath);
+                        collageFragment.setImageFromPath(editedImagePath);
 
                 }
 
@@ -359,10 +359,10 @@ public class MainActivity extends BaseActivity {
             GridCollageFragment fragGrid = (GridCollageFragment) getSupportFragmentManager().findFragmentByTag(GridCollageFragment.class.getName());
             FilterFragment fragFilter = (FilterFragment) getSupportFragmentManager().findFragmentByTag(FilterFragment.class.getName());
 
-            if ((fragGrid != null) && (fragGrid.t()))
-                fragGrid.handleBackPressed();
-            else if ((fragFilter != null) && (fragFilter.t()))
-                fragFilter.handleBackPressed();
+            if ((fragGrid != null) && (fragGrid.isVisible()))
+                fragGrid.handleBackPress();
+            else if ((fragFilter != null) && (fragFilter.isVisible()))
+                fragFilter.closeActivity();
             else
                 super.onBackPressed();
         } catch (Exception ex) {
@@ -383,8 +383,8 @@ public class MainActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.colorAccent));
 
-        getSupportActionBar().c();
-        initScreen();
+        getSupportActionBar().hide();
+        getToolbarTitleView();
 
         // intialize image helper
         imageSaver = ImageUtils.getInstance();
@@ -418,7 +418,7 @@ public class MainActivity extends BaseActivity {
 
         appConfig = UiUtils.getInstance();
         // load home screen
-        loadFragment(Homefragment.class.getName(), null, null);
+        showFragment(Homefragment.class.getName(), null, null);
 
 
         CGENativeLibrary.setLoadImageCallback(imageLoadCallback, null);
@@ -429,7 +429,7 @@ public class MainActivity extends BaseActivity {
         if (((PhotoFrameApp) getApplication()).showPurchaseOnStart) {
             if (!((PhotoFrameApp) getApplication()).isPremium()) {
                 // show purchase page
-                addFragmentForResult(PurchaseFragment.class.getName(), null, 20122);
+                launchSubActivityForResult(PurchaseFragment.class.getName(), null, 20122);
             } else
                 ((PhotoFrameApp) getApplication()).showPurchaseOnStart = false;
         }

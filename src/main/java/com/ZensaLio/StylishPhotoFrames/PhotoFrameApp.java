@@ -137,7 +137,7 @@ public class PhotoFrameApp extends Application {
      * Create options for image loading
      */
     private DisplayImageOptions createImageOptions() {
-        return new DisplayImageOptions.Builder().a(R.color.black).b(R.color.black).a(true).b(true).c(true).a();
+        return new DisplayImageOptions.Builder().showImageOnLoading(R.color.black).showImageForEmptyUri(R.color.black).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).build();
     }
 
     /**
@@ -155,20 +155,20 @@ public class PhotoFrameApp extends Application {
 
         // setup image loading library
         ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(context);
-        config.a(3);
-        config.a();
-        config.a(new com.b.a.a.a.b.c_2());
+        config.threadPriority(3);
+        config.denyCacheImageMultipleSizesInMemory();
+        config.diskCacheFileNameGenerator(new com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator());
         // 1024 * 1024 * 50 = 52,428,800.
-        config.b(1024 * 1024 * 50);
+        config.diskCacheSize(1024 * 1024 * 50);
         config.tasksProcessingOrder(QueueProcessingType.FIFO);
 
         config.defaultDisplayImageOptions(createImageOptions());
 
 
         imageLoader = ImageLoader.getInstance();
-        // The loader is a singleton, and it must be initialized before the b()/c() calls in
+        // The loader is a singleton, and it must be initialized before the cache-clearing calls in
         // onCreate and onLowMemory.
-        imageLoader.init(config.b());
+        imageLoader.init(config.build());
 
 
     }
@@ -196,8 +196,8 @@ public class PhotoFrameApp extends Application {
 
         // clear and initialize image loader
         initImageLoader(getApplicationContext());
-        imageLoader.b();
-        imageLoader.c();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
     }
 
     public void setUnlockAll(boolean unlock) {
@@ -492,11 +492,11 @@ public class PhotoFrameApp extends Application {
     public void onLowMemory() {
         super.onLowMemory();
 
-        imageLoader.b();
+        imageLoader.clearMemoryCache();
 
         // clear the glide cache also
         Glide.get(this).clearMemory();
 
-        imageLoader.c();
+        imageLoader.clearDiskCache();
     }
 }

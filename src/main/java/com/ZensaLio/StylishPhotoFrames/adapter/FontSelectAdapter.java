@@ -77,7 +77,7 @@ public class FontSelectAdapter extends RecyclerView.Adapter {
                     mode = position;
                     // Rebinds the old row so it hides its overlay. The clicked row is shown as
                     // selected directly.
-                    c(oldMode);
+                    notifyItemChanged(oldMode);
                     holder.selectedOverlay.setVisibility(View.VISIBLE);
                     holder.selectedBackground.setVisibility(View.VISIBLE);
                     if (listener!=null){

@@ -26,7 +26,7 @@ public class FramesListFromServerAdapter$ViewHolder_ViewBinding implements Unbin
     View view;
     // findRequiredView throws if the layout lacks the id, so a missing view fails at bind time.
     view = Utils.findRequiredView(source, R.id.frame, "field 'frame' and method 'onClick'");
-    target.frame = Utils.c(view, R.id.frame, "field 'frame'", FrameLayout.class);
+    target.frame = Utils.castView(view, R.id.frame, "field 'frame'", FrameLayout.class);
     clickView = view;
     // The debouncing listener drops rapid repeat taps, so one tap does not report a frame twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,8 +35,8 @@ public class FramesListFromServerAdapter$ViewHolder_ViewBinding implements Unbin
         target.onClick(v);
       }
     });
-    target.imageView = Utils.b(source, R.id.image_view_image_select, "field 'imageView'", ImageView.class);
-    target.progressBar = Utils.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image_view_image_select, "field 'imageView'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     target.viewServer = Utils.findRequiredView(source, R.id.viewServer, "field 'viewServer'");
   }
 

@@ -1,6 +1,9 @@
 package com.ZensaLio.StylishPhotoFrames.adapter;
 
+import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
+
 import android.content.Context;
+import android.text.TextUtils;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +19,7 @@ import butterknife.OnClick;
 import com.ZensaLio.StylishPhotoFrames.PhotoFrameApp;
 import com.ZensaLio.StylishPhotoFrames.R;
 import com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity;
-import com.ZensaLio.StylishPhotoFrames.component.DefaultImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.ZensaLio.StylishPhotoFrames.model.PhotoFrame;
 import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
 import com.bumptech.glide.Glide;
@@ -33,19 +36,19 @@ public class FramesListFromServerAdapter extends RecyclerView.Adapter<FramesList
 
     public ArrayList<PhotoFrame> frames;
     private Context context;
-    private com.seu.magicfilter.d.a_2 listener;
+    private ResultCallback listener;
     private UiUtils displayUtils;
     private ImageLoadingListener placeholderListener;
     private RequestOptions requestOptions;
     private int imageSize;
     PhotoFrameApp app;
 
-    public FramesListFromServerAdapter(Context context, ArrayList<PhotoFrame> stickers, com.seu.magicfilter.d.a_2 listener) {
+    public FramesListFromServerAdapter(Context context, ArrayList<PhotoFrame> stickers, ResultCallback listener) {
         this.context = context;
         this.frames = stickers;
         this.listener = listener;
         this.displayUtils = UiUtils.getInstance();
-        placeholderListener = new DefaultImageLoadingListener();
+        placeholderListener = new SimpleImageLoadingListener();
         // Half the screen width minus padding on both sides. For example, 1080 / 2 − 2 × 8 = 524
         // px.
         imageSize = displayUtils.getDisplayMetrics2(context).widthPixels / 2;
@@ -53,7 +56,7 @@ public class FramesListFromServerAdapter extends RecyclerView.Adapter<FramesList
         // Glide decodes each image at imageSize square, so rows do not decode full-size bitmaps.
         requestOptions = new RequestOptions()
                 .override(imageSize, imageSize)
-                .a(R.color.transparent);
+                .placeholder(R.color.transparent);
         // The context must be a BaseActivity, or this cast throws ClassCastException.
         app = (PhotoFrameApp) ((BaseActivity) context).getApplication();
     }
@@ -72,10 +75,10 @@ public class FramesListFromServerAdapter extends RecyclerView.Adapter<FramesList
         float aspectRatio = item.aspectWidth / item.aspectHeight;
         holder.imageView.getLayoutParams().width = imageSize;
         holder.imageView.getLayoutParams().height = (int) (holder.imageView.getLayoutParams().width / aspectRatio);
-        // imageUri must hold a numeric resource id. Any other text throws NumberFormatException
-        // during binding.
+        // An imageUri made only of digits is a resource id; any other is a URL or a file path,
+        // as PhotoFrame.loadInto reads it.
         Glide.with(context)
-                .load(Integer.parseInt(item.imageUri))
+                .load(TextUtils.isDigitsOnly(item.imageUri) ? (Object) Integer.valueOf(item.imageUri) : item.imageUri)
                 .apply(requestOptions)
                 .into(holder.imageView);
         // The click handler reads the PhotoFrame back from this tag.
@@ -126,7 +129,7 @@ public class FramesListFromServerAdapter extends RecyclerView.Adapter<FramesList
             // With no listener, taps are ignored.
             if (FramesListFromServerAdapter.this.listener != null) {
                 PhotoFrame item = (PhotoFrame) view.getTag();
-                FramesListFromServerAdapter.this.listener.a(item);
+                FramesListFromServerAdapter.this.listener.onResult(item);
             }
         }
     }

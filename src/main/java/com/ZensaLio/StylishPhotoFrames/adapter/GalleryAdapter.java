@@ -55,7 +55,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
         ParcelItem item = (ParcelItem) this.items.get(position);
         // The item's label is what Glide loads as the image source.
         Glide.with(context).load(item.getLabel())
-                .apply(new RequestOptions().a(R.color.black_alpha))
+                .apply(new RequestOptions().placeholder(R.color.black_alpha))
                 .into(holder.imageView);
         holder.cont.setTag(item);
         // Holders are recycled, so the overlay must be reset from checked on every bind.

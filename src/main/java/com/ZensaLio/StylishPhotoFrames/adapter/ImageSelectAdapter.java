@@ -65,7 +65,7 @@ public class ImageSelectAdapter extends RecyclerView.Adapter {
                 // clicked row is painted directly instead of waiting for a rebind.
                 int oldSelectedPosition = selectedPosition;
                 selectedPosition = position;
-                ImageSelectAdapter.this.c(oldSelectedPosition);
+                ImageSelectAdapter.this.notifyItemChanged(oldSelectedPosition);
                 holder.selectedBackground.setBackgroundResource(R.color.colorAccent);
                 // The listener is optional. The highlight still moves when none is set, and
                 // clicking the already selected image still calls it.

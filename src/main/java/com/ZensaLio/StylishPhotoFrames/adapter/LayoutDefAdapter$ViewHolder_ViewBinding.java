@@ -23,10 +23,10 @@ public class LayoutDefAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.imageView = Utils.b(source, R.id.image_view_image_select, "field 'imageView'", ImageView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image_view_image_select, "field 'imageView'", ImageView.class);
     // The frame view is both the field and the click source.
     view = Utils.findRequiredView(source, R.id.frame, "field 'frame' and method 'onClick'");
-    target.frame = Utils.c(view, R.id.frame, "field 'frame'", FrameLayout.class);
+    target.frame = Utils.castView(view, R.id.frame, "field 'frame'", FrameLayout.class);
     clickView = view;
     // Debouncing stops a quick double tap from reporting the same layout twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,7 +35,7 @@ public class LayoutDefAdapter$ViewHolder_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.viewServer = Utils.b(source, R.id.viewServer, "field 'viewServer'", ImageView.class);
+    target.viewServer = Utils.findRequiredViewAsType(source, R.id.viewServer, "field 'viewServer'", ImageView.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.ZensaLio.StylishPhotoFrames.adapter;
 
+import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
+
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -28,7 +30,7 @@ public class LayoutDefAdapter extends RecyclerView.Adapter<LayoutDefAdapter.View
 
     public ArrayList<PhotoFrame> layouts;
     private Context context;
-    private com.seu.magicfilter.d.a_2 listener;
+    private ResultCallback listener;
     /**
      * Starts at 0, so the first layout is highlighted until a tap or setSelectedPosition moves it.
      */
@@ -37,7 +39,7 @@ public class LayoutDefAdapter extends RecyclerView.Adapter<LayoutDefAdapter.View
     private int size;
     PhotoFrameApp app;
 
-    public LayoutDefAdapter(Context context, ArrayList<PhotoFrame> stickers, BaseCollageFragment fragment, com.seu.magicfilter.d.a_2 listener) {
+    public LayoutDefAdapter(Context context, ArrayList<PhotoFrame> stickers, BaseCollageFragment fragment, ResultCallback listener) {
         this.context = context;
         this.layouts = stickers;
         this.listener = listener;
@@ -102,6 +104,13 @@ public class LayoutDefAdapter extends RecyclerView.Adapter<LayoutDefAdapter.View
         this.selectedPosition = selectedPosition;
     }
 
+    /**
+     * Rebinds every row, so the lock badges follow a change of premium state.
+     */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     protected class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.frame)
         FrameLayout frame;
@@ -119,7 +128,7 @@ public class LayoutDefAdapter extends RecyclerView.Adapter<LayoutDefAdapter.View
         @OnClick(R.id.frame)
         protected void onClick(View view) {
             // The listener hears about the layout before the highlight moves.
-            listener.a(view.getTag());
+            listener.onResult(view.getTag());
             int tempSelectedPosition = (int) view.getTag(R.string.action_settings);
             selectedPosition = tempSelectedPosition;
             // A full refresh redraws both the old and the new selected borders.

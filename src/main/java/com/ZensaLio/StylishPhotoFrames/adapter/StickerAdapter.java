@@ -1,5 +1,7 @@
 package com.ZensaLio.StylishPhotoFrames.adapter;
 
+import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
+
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -25,14 +27,14 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.ViewHold
 
     public ArrayList<Sticker> stickers;
     private Context context;
-    private com.seu.magicfilter.d.a_2 listener;
+    private ResultCallback listener;
     private int itemSize;
     /**
      * When true, the tinted background is left off.
      */
     boolean hasBackground = false;
 
-    public StickerAdapter(Context context,boolean hasBackground, ArrayList<Sticker> stickers, com.seu.magicfilter.d.a_2 listener) {
+    public StickerAdapter(Context context,boolean hasBackground, ArrayList<Sticker> stickers, ResultCallback listener) {
         this.context = context;
         this.stickers = stickers;
         this.listener = listener;
@@ -89,7 +91,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.ViewHold
         @OnClick(R.id.frame)
         protected void onClick(View view) {
             // The Sticker set as the tag during binding is what the listener receives.
-            listener.a(view.getTag());
+            listener.onResult(view.getTag());
         }
     }
 }

@@ -20,7 +20,7 @@ public class StickerCategoryAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.txt = Utils.b(source, R.id.txt, "field 'txt'", TextView.class);
+        target.txt = Utils.findRequiredViewAsType(source, R.id.txt, "field 'txt'", TextView.class);
         view = Utils.findRequiredView(source, R.id.cont, "field 'cont' and method 'onClick'");
         target.cont = view;
         viewCont = view;

@@ -1,5 +1,7 @@
 package com.ZensaLio.StylishPhotoFrames.adapter;
 
+import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
+
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
@@ -30,9 +32,9 @@ public class StickerCategoryAdapter extends RecyclerView.Adapter {
      */
     private int selectedPosition = -1;
     private ArrayList<StickerGroup> stickerCategories;
-    private com.seu.magicfilter.d.a_2 listener;
+    private ResultCallback listener;
 
-    public StickerCategoryAdapter(Context context, ArrayList<StickerGroup> stickerCategories, int selectedId, com.seu.magicfilter.d.a_2 listener) {
+    public StickerCategoryAdapter(Context context, ArrayList<StickerGroup> stickerCategories, int selectedId, ResultCallback listener) {
         this.context = context;
         this.stickerCategories = stickerCategories;
         this.listener = listener;
@@ -59,11 +61,11 @@ public class StickerCategoryAdapter extends RecyclerView.Adapter {
         holder.txt.setText(stickerCategory.title);
 
         if (selectedPosition == position) {
-            holder.txt.setTextColor(ContextCompat.c(context, R.color.colorAccent));
+            holder.txt.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
             // Remembered so a later click can recolor the old selection in place without a rebind.
             selectedTextView = holder.txt;
         } else {
-            holder.txt.setTextColor(ContextCompat.c(context, R.color.toggle));
+            holder.txt.setTextColor(ContextCompat.getColor(context, R.color.toggle));
 
         }
         // The plain tag holds the group that is handed to the listener on click. The keyed tag
@@ -93,15 +95,15 @@ public class StickerCategoryAdapter extends RecyclerView.Adapter {
         protected void onClick(View view) {
             // The listener receives the StickerGroup stored as the plain tag, before the highlight
             // moves.
-            listener.a(view.getTag());
+            listener.onResult(view.getTag());
             if (selectedTextView != null) {
                 // The previous row is recolored directly. No notify call is made, so only the old
                 // and new rows change.
-                selectedTextView.setTextColor(ContextCompat.c(context, R.color.graylight));
+                selectedTextView.setTextColor(ContextCompat.getColor(context, R.color.graylight));
             }
             // Unboxes the Integer stored in bindHolder. If that tag were absent, this would throw.
             selectedPosition = (int) view.getTag(R.string.cancel);
-            txt.setTextColor(ContextCompat.c(context, R.color.colorAccent));
+            txt.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
             selectedTextView = txt;
         }
     }

@@ -35,7 +35,7 @@ public class BackgroundAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         UiUtils uiUtil = UiUtils.getInstance();
         this.imageSize = uiUtil.dpToPx(context, 100.0F);
         // Every image is requested at 100 dp square in pixels, whatever the source size.
-        this.requestOptions = new RequestOptions().override(imageSize, imageSize).a(R.color.white);
+        this.requestOptions = new RequestOptions().override(imageSize, imageSize).placeholder(R.color.white);
     }
 
     @Override

@@ -21,11 +21,11 @@ public class CollageOptionItemAdapter$ViewHolder_ViewBinding implements Unbinder
         this.target = target;
 
         View view;
-        target.imageView = Utils.b(source, R.id.image_view_image_select, "field 'imageView'", ImageView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.image_view_image_select, "field 'imageView'", ImageView.class);
         // The view is looked up once, then checked as a RelativeLayout for frame. It is kept in
         // viewFrame so unbind can detach the listener.
         view = Utils.findRequiredView(source, R.id.frame, "field 'frame' and method 'onClick'");
-        target.frame = Utils.c(view, R.id.frame, "field 'frame'", RelativeLayout.class);
+        target.frame = Utils.castView(view, R.id.frame, "field 'frame'", RelativeLayout.class);
         viewFrame = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -35,7 +35,7 @@ public class CollageOptionItemAdapter$ViewHolder_ViewBinding implements Unbinder
         });
         // Binding viewServer after the click wiring is harmless, because onClick cannot run during
         // this constructor.
-        target.viewServer = Utils.b(source, R.id.viewServer, "field 'viewServer'", ImageView.class);
+        target.viewServer = Utils.findRequiredViewAsType(source, R.id.viewServer, "field 'viewServer'", ImageView.class);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class CollageOptionItemAdapter extends RecyclerView.Adapter {
         this.imageSize = uiUtil.dpToPx(context, 60.0F);
         // Every thumbnail is requested at imageSize by imageSize pixels, whatever the source
         // drawable's size.
-        this.requestOptions = new RequestOptions().override(imageSize, imageSize).a(R.color.toggle);
+        this.requestOptions = new RequestOptions().override(imageSize, imageSize).placeholder(R.color.toggle);
         // The cast requires the context to be a BaseActivity. Any other Context throws
         // ClassCastException here.
         this.app = (PhotoFrameApp) ((BaseActivity) context).getApplication();
@@ -129,6 +129,13 @@ public class CollageOptionItemAdapter extends RecyclerView.Adapter {
      */
     public void setSelectedPosition(int position) {
         selectedPosition = position;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Rebinds every row, so the lock badges follow a change of premium state.
+     */
+    public void refresh() {
         notifyDataSetChanged();
     }
 

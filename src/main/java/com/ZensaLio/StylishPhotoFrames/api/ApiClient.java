@@ -1,8 +1,9 @@
 package com.ZensaLio.StylishPhotoFrames.api;
 
-import a.w;
+import okhttp3.OkHttpClient;
 
-import c.m;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -11,21 +12,28 @@ public class ApiClient {
     private static FrameService service= null;
 
     /**
+     * The frames server; the setting "frames.api.url" names it, and it defaults to this machine.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty("frames.api.url", "http://localhost:8080/");
+    }
+
+    /**
      * Built on first call and cached in the static field, so every later call returns the same
      * service instance.
      */
     public static FrameService getService() {
         if(service == null) {
-            m.a_2 builder = new m.a_2()
-                    .a("http://frames-api.example/");
-            w.a_2 clientBuilder = new w.a_2()
-                    .a(30, TimeUnit.SECONDS)
-                    .b(30, TimeUnit.SECONDS);
+            Retrofit.Builder builder = new Retrofit.Builder()
+                    .baseUrl(getBaseUrl());
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS);
 
-            builder.a(clientBuilder.a());
-            builder.a(c.a.a.a_2.a());
+            builder.client(clientBuilder.build());
+            builder.addConverterFactory(GsonConverterFactory.create());
 
-            service = builder.a().a(FrameService.class);
+            service = builder.build().create(FrameService.class);
         }
         return service;
 

@@ -1,7 +1,8 @@
 package com.ZensaLio.StylishPhotoFrames.api;
 
-import c.b.f;
-import c.b.s;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import com.ZensaLio.StylishPhotoFrames.model.PhotoFrame;
 
@@ -12,7 +13,7 @@ public interface FrameService {
     /**
      * The {count} placeholder name must match the name given on the count parameter.
      */
-    @f(a = "api/fotorus/{count}")
-    c.b_2<ArrayList<PhotoFrame>> getFrames(@s(a = "count") int count);
+    @GET("api/fotorus/{count}")
+    Call<ArrayList<PhotoFrame>> getFrames(@Path("count") int count);
 
 }

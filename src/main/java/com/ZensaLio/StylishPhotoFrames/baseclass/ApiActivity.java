@@ -1,5 +1,7 @@
 package com.ZensaLio.StylishPhotoFrames.baseclass;
 
+import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -35,7 +37,7 @@ public class ApiActivity extends AppCompatActivity {
     @BindView(R.id.toolbar)
     protected Toolbar toolbar;
 
-    public void loadFrames(int id, final ProgressBar progressBar, final com.seu.magicfilter.d.a_2 listener) {
+    public void loadFrames(int id, final ProgressBar progressBar, final ResultCallback listener) {
         // Filter the locally stored frames when present, otherwise fetch them from the server
         if (sharedFrames != null) {
             // A new list is built on each call, so lists already handed to listeners are not
@@ -48,7 +50,7 @@ public class ApiActivity extends AppCompatActivity {
                 }
             }
             // On this path the listener runs synchronously and no progress bar is shown.
-            if (listener != null) listener.a(filteredFrames);
+            if (listener != null) listener.onResult(filteredFrames);
             return;
         }
         // networkHelper is set in onCreate, so this needs onCreate to have run first.
@@ -62,7 +64,7 @@ public class ApiActivity extends AppCompatActivity {
                     // Retrofit gives a null body for non-2xx responses, and the listener then
                     // receives null.
                     filteredFrames = response.body();
-                    if (listener != null) listener.a(filteredFrames);
+                    if (listener != null) listener.onResult(filteredFrames);
                 }
 
                 @Override

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -21,8 +22,8 @@ import com.ZensaLio.StylishPhotoFrames.R;
 import com.ZensaLio.StylishPhotoFrames.model.PhotoFrame;
 import com.ZensaLio.StylishPhotoFrames.model.PhotoItem;
 import com.ZensaLio.StylishPhotoFrames.model.Sticker;
-import com.ZensaLio.StylishPhotoFrames.permission.PermissionCallback;
-import com.ZensaLio.StylishPhotoFrames.permission.PermissionHelper;
+import com.ZensaLio.StylishPhotoFrames.util.PermissionCallback;
+import com.ZensaLio.StylishPhotoFrames.util.PermissionHelper;
 import com.ZensaLio.StylishPhotoFrames.ui.FilterFragment;
 import com.ZensaLio.StylishPhotoFrames.ui.FramesListFromServerFrag;
 import com.ZensaLio.StylishPhotoFrames.ui.GalleryFragment;
@@ -34,6 +35,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 
 import java.lang.reflect.Field;
 
@@ -73,16 +75,16 @@ public class BaseActivity extends ApiActivity {
                 pendingPath = path;
                 Matisse.from(BaseActivity.this)
                         .choose(MimeType.of(MimeType.JPEG, MimeType.PNG))
-                        .a(R.style.Matisse_Zhihu)
-                        .a(true)
-                        .b(max)
-                        .b(false)
-                        .c(false)
-                        .d(getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
-                        .c(1)
+                        .theme(R.style.Matisse_Zhihu)
+                        .countable(true)
+                        .maxSelectable(max)
+                        .capture(false)
+                        .originalEnable(false)
+                        .gridExpectedSize(getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                         .thumbnailScale(0.85f)
-                        .imageEngine(new com.zhihu.matisse.a.a.a_2())
-                        .e(request);
+                        .imageEngine(new GlideEngine())
+                        .forResult(request);
             }
 
             // On denial pendingPath is left unchanged and the picker is not opened.
@@ -120,16 +122,16 @@ public class BaseActivity extends ApiActivity {
      * Class.getName(), so the same string is passed as the tag.
      */
     public void showFragment(String fragName, String backStack, Bundle extras) {
-        android.support.v4.app.Fragment oldFrag = g().a(fragName);
+        android.support.v4.app.Fragment oldFrag = getSupportFragmentManager().findFragmentByTag(fragName);
         if (oldFrag != null) {
-            g().a().a(oldFrag).c();
+            getSupportFragmentManager().beginTransaction().remove(oldFrag).commit();
         }
         android.support.v4.app.Fragment frag = android.support.v4.app.Fragment.instantiate(this, fragName, extras);
         // The backStack name is passed on only when it is non-null.
         if (backStack != null)
-            g().a().b(R.id.content_main, frag, fragName).a(backStack).d();
+            getSupportFragmentManager().beginTransaction().replace(R.id.content_main, frag, fragName).addToBackStack(backStack).commitAllowingStateLoss();
         else
-            g().a().b(R.id.content_main, frag, fragName).d();
+            getSupportFragmentManager().beginTransaction().replace(R.id.content_main, frag, fragName).commitAllowingStateLoss();
     }
 
     public void launchSubActivityForResult(String action, Bundle extras, int request) {
@@ -154,7 +156,7 @@ public class BaseActivity extends ApiActivity {
     public void showInterstitialAd() {
         // Ad-free users never see the interstitial.
         if (((PhotoFrameApp) getApplication()).isAdFree()) return;
-        if (interstitialAd != null && interstitialAd.a()) interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) interstitialAd.show();
     }
 
     @Override
@@ -163,14 +165,14 @@ public class BaseActivity extends ApiActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.add_idntra));
-         interstitialAd.loadAd(new AdRequest.Builder().b(getString(R.string.testDeviceId)).build());
+         interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(getString(R.string.testDeviceId)).build());
 
         // request a fresh ad from the listener callback
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
-                interstitialAd.loadAd(new AdRequest.Builder().b(getString(R.string.testDeviceId)).build());
+            public void onAdClosed() {
+                super.onAdClosed();
+                interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(getString(R.string.testDeviceId)).build());
             }
         });
         // The receiver exists only for SubActivity. onDestroy uses the same check, so registration
@@ -210,25 +212,25 @@ public class BaseActivity extends ApiActivity {
 
         switch (item.getItemId()) {
             case R.id.action_delete:
-                GalleryFragment gallery = (GalleryFragment) g().a(GalleryFragment.class.getName());
-                if (gallery != null && gallery.t())
+                GalleryFragment gallery = (GalleryFragment) getSupportFragmentManager().findFragmentByTag(GalleryFragment.class.getName());
+                if (gallery != null && gallery.isVisible())
                     gallery.deleteSelected();
 
                 break;
             case R.id.action_done:
 
-                PhotoMagezineFrag mag = (PhotoMagezineFrag) g().a(PhotoMagezineFrag.class.getName());
-                GridCollageFragment collage = (GridCollageFragment) g().a(GridCollageFragment.class.getName());
-                FilterFragment filter = (FilterFragment) g().a(FilterFragment.class.getName());
+                PhotoMagezineFrag mag = (PhotoMagezineFrag) getSupportFragmentManager().findFragmentByTag(PhotoMagezineFrag.class.getName());
+                GridCollageFragment collage = (GridCollageFragment) getSupportFragmentManager().findFragmentByTag(GridCollageFragment.class.getName());
+                FilterFragment filter = (FilterFragment) getSupportFragmentManager().findFragmentByTag(FilterFragment.class.getName());
 
                 // Collage takes precedence over filter, then magazine, so at most one save runs
                 // per tap.
-                if (collage != null && collage.t())
+                if (collage != null && collage.isVisible())
                     collage.saveCollage();
-                else if (filter != null && filter.t())
+                else if (filter != null && filter.isVisible())
                     filter.onBackOrSave();
-                else if (mag != null && mag.t()) {
-                    mag.saveMagazine();
+                else if (mag != null && mag.isVisible()) {
+                    mag.saveCollage();
 
                 }
                 break;
@@ -277,8 +279,8 @@ public class BaseActivity extends ApiActivity {
             // instanceof is false for a missing extra, so such broadcasts are ignored.
             if (intent.getSerializableExtra("def") instanceof PhotoFrame) {
                 PhotoFrame frame = (PhotoFrame) intent.getSerializableExtra("def");
-                FramesListFromServerFrag frag = (FramesListFromServerFrag) g().a(FramesListFromServerFrag.class.getName());
-                if (frag != null && frag.t())
+                FramesListFromServerFrag frag = (FramesListFromServerFrag) getSupportFragmentManager().findFragmentByTag(FramesListFromServerFrag.class.getName());
+                if (frag != null && frag.isVisible())
                     frag.onFrameChanged(frame);
             } else if (intent.getSerializableExtra("def") instanceof Sticker) {
                 Sticker sticker = (Sticker) intent.getSerializableExtra("def");

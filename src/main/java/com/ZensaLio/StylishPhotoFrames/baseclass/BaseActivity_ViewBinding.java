@@ -19,7 +19,7 @@ public class BaseActivity_ViewBinding extends ApiActivity_ViewBinding {
     super(target, source);
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

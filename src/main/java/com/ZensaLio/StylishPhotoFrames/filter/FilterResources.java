@@ -1,7 +1,7 @@
 package com.ZensaLio.StylishPhotoFrames.filter;
 
 import com.ZensaLio.StylishPhotoFrames.R;
-import com.seu.magicfilter.c.c.b_2;
+import com.seu.magicfilter.filter.FilterType;
 
 /**
  * Maps each filter to its thumbnail and label resources. A filter added to filterTypes needs a
@@ -12,17 +12,17 @@ public class FilterResources {
     /**
      * When this array is passed to FilterAdapter, index 0 (NONE) is the one highlighted at start.
      */
-    public static final b_2[] filterTypes =
-            {b_2.NONE, b_2.FAIRYTALE, b_2.SUNRISE, b_2.SUNSET,
-                    b_2.WHITECAT, b_2.SKINWHITEN, b_2.HEALTHY, b_2.SWEETS,
-                    b_2.ROMANCE, b_2.SAKURA, b_2.WARM, b_2.ANTIQUE,
-                    b_2.NOSTALGIA, b_2.NASHVILLE};
+    public static final FilterType[] filterTypes =
+            {FilterType.NONE, FilterType.FAIRYTALE, FilterType.SUNRISE, FilterType.SUNSET,
+                    FilterType.WHITECAT, FilterType.SKINWHITEN, FilterType.HEALTHY, FilterType.SWEETS,
+                    FilterType.ROMANCE, FilterType.SAKURA, FilterType.WARM, FilterType.ANTIQUE,
+                    FilterType.NOSTALGIA, FilterType.NASHVILLE};
 
     /**
      * NONE and any filter without a case fall back to the original thumbnail. Switching on a null
      * filterType throws NullPointerException.
      */
-    public static int getThumbResource(b_2 filterType) {
+    public static int getThumbResource(FilterType filterType) {
 
         int thumb = R.mipmap.filter_thumb_original;
         switch (filterType) {
@@ -76,7 +76,7 @@ public class FilterResources {
      * Uses the same fallback as getThumbResource: NONE and unlisted filters get filter_none. The
      * variable named thumb holds a string id here.
      */
-    public static int getNameResource(b_2 filterType) {
+    public static int getNameResource(FilterType filterType) {
         int thumb = R.string.filter_none;
         switch (filterType) {
             case WHITECAT:

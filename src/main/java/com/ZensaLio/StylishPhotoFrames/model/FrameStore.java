@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Single store for the frame and sticker catalog, kept as one serialized FrameGroup in an
@@ -536,7 +537,7 @@ public class FrameStore {
             FrameCategory = frameCategories.get(i);
             frames = FrameCategory.frames;
 
-            ArrayList<TextItem> textItems;
+            List<TextItem> textItems;
             TextItem textItem;
             for (j = 0; j < frames.size(); j++) {
                 ppp = frames.get(j);

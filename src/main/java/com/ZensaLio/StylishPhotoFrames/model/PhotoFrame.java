@@ -48,7 +48,7 @@ public class PhotoFrame implements Serializable {
     private transient Bitmap cachedBitmap;
     private transient Drawable cachedDrawable;
 
-    com.bumptech.glide.f.e requestOptions;
+    transient com.bumptech.glide.request.RequestOptions requestOptions;
 
     public Orientation orientation;
 
@@ -255,27 +255,27 @@ public class PhotoFrame implements Serializable {
         // These options are built from the first layoutSize and reused, so later calls with
         // another size keep the first values.
         if (requestOptions == null) {
-            requestOptions = new com.bumptech.glide.f.e()
-                    .a(layoutSize, layoutSize)
-                    .a(R.color.transparent);
+            requestOptions = new com.bumptech.glide.request.RequestOptions()
+                    .override(layoutSize, layoutSize)
+                    .placeholder(R.color.transparent);
         }
         // An imageUri made only of digits is treated as a resource id. imageUri must be non-null.
         if (TextUtils.isDigitsOnly(imageUri)) {
             int res = Integer.parseInt(imageUri);
-            com.bumptech.glide.c_2.b(context)
-                    .a(Integer.valueOf(res))
-                    .a(requestOptions)
-                    .a(imageView);
+            com.bumptech.glide.Glide.with(context)
+                    .load(Integer.valueOf(res))
+                    .apply(requestOptions)
+                    .into(imageView);
         } else if (imageUri.startsWith("http")) {
-            com.bumptech.glide.c_2.b(context)
-                    .a(imageUri)
-                    .a(requestOptions)
-                    .a(imageView);
+            com.bumptech.glide.Glide.with(context)
+                    .load(imageUri)
+                    .apply(requestOptions)
+                    .into(imageView);
         } else {
-            com.bumptech.glide.c_2.b(context)
-                    .a(imageUri)
-                    .a(requestOptions)
-                    .a(imageView);
+            com.bumptech.glide.Glide.with(context)
+                    .load(imageUri)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 

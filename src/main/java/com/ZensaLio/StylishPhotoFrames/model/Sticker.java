@@ -3,7 +3,7 @@ package com.ZensaLio.StylishPhotoFrames.model;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import com.ZensaLio.StylishPhotoFrames.util.ImageUtils;
 
@@ -25,15 +25,15 @@ public class Sticker implements Serializable {
     }
 
     /**
-     * Paths starting with "http" or "drawable" are handed to d_2 as they are. Other paths first go
+     * Paths starting with "http" or "drawable" are handed to the image loader as they are. Other paths first go
      * through ImageUtils.getFileUriString. path must be non-null.
      */
     public void loadImage(final ImageView imageView, Context context) {
         if (path.startsWith("http")
                 || path.startsWith("drawable")) {
-            d_2.a().a(path, imageView);
+            ImageLoader.getInstance().displayImage(path, imageView);
         } else {
-            d_2.a().a(ImageUtils.getInstance().getFileUriString(path),
+            ImageLoader.getInstance().displayImage(ImageUtils.getInstance().getFileUriString(path),
                     imageView);
         }
     }

@@ -10,7 +10,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
-import android.support.v4.content.f;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import com.ZensaLio.StylishPhotoFrames.model.FrameCategory;
@@ -169,7 +169,7 @@ public class DownloadService extends Service {
 		// The item travels back to listeners under the "def" key
 		Intent localIntent = new Intent("PROGRESS_BROADCAST_ACTION");
 		localIntent.putExtra("def", item);
-		f.a(this).a(localIntent);
+		LocalBroadcastManager.getInstance(this).sendBroadcast(localIntent);
 		System.out.println("downloaded: " + progress);
 	}
 
@@ -238,7 +238,7 @@ public class DownloadService extends Service {
 			
 			if (!failed && item.texts != null){
 				String tempPath = null;
-				ArrayList<FrameCategory> frameCategories = frameRepository.load(DownloadService.this.getApplicationContext()).categoryList;
+				ArrayList<FrameCategory> frameCategories = frameRepository.load(DownloadService.this.getApplicationContext()).categories;
 				for(int i = 0; i < item.texts.size(); i++)
 				{
 					tempPath = item.texts.get(i).fontPath;

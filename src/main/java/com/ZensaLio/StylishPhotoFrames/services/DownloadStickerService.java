@@ -10,7 +10,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
-import android.support.v4.content.f;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import com.ZensaLio.StylishPhotoFrames.model.FrameStore;
@@ -166,7 +166,7 @@ public class DownloadStickerService extends Service {
 		// The item travels back to listeners under the "def" key
 		Intent localIntent = new Intent("PROGRESS_BROADCAST_ACTION");
 		localIntent.putExtra("def", item);
-		f.a(this).a(localIntent);
+		LocalBroadcastManager.getInstance(this).sendBroadcast(localIntent);
 		System.out.println("downloaded: " + progress);
 	}
 

@@ -39,7 +39,7 @@ public class RecyclerClickListener implements RecyclerView.OnItemTouchListener{
                 View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
 
                 if(childView != null && listener != null){
-                    listener.onItemLongPress(childView, recyclerView.f(childView));
+                    listener.onItemLongPress(childView, recyclerView.getChildAdapterPosition(childView));
                 }
             }
         });
@@ -54,7 +54,7 @@ public class RecyclerClickListener implements RecyclerView.OnItemTouchListener{
         View childView = rv.findChildViewUnder(e.getX(), e.getY());
 
         if(childView != null && listener != null && gestureDetector.onTouchEvent(e)){
-            listener.onItemClick(childView, rv.f(childView));
+            listener.onItemClick(childView, rv.getChildAdapterPosition(childView));
         }
         // Always false, so the RecyclerView keeps handling scrolls itself and onTouchEvent below
         // is never called for these gestures.

@@ -1,10 +1,12 @@
 package com.ZensaLio.StylishPhotoFrames.ui;
 
+import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
@@ -33,7 +35,7 @@ import java.util.ArrayList;
  * Base for collage screens. frameDefinition, editViews, stickerViews, stickerTextView and
  * collageComponent must be set before saveCollage runs, because it dereferences them.
  */
-public class BaseCollageFragment extends g {
+public class BaseCollageFragment extends Fragment {
     @BindView(R.id.frameparent)
     protected FrameLayout frameparent;
     @BindView(R.id.frame)
@@ -101,17 +103,17 @@ public class BaseCollageFragment extends g {
      * one. Only the frameLayout params are returned.
      */
     protected FrameLayout.LayoutParams createLayoutParams(PhotoFrame frame) {
-        Point displaySize = frame.getDisplaySize(m());
+        Point displaySize = frame.getDisplaySize(getActivity());
         FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(displaySize.x, displaySize.y);
-        frame.centerInFrame(m(), frameParams);
+        frame.centerInFrame(getActivity(), frameParams);
 
         FrameLayout.LayoutParams stickerparent = new FrameLayout.LayoutParams(displaySize.x, displaySize.y);
-        frame.centerInFrame(m(), stickerparent);
+        frame.centerInFrame(getActivity(), stickerparent);
 
         // frameparent takes RelativeLayout params, unlike the two FrameLayout children. Each view
         // gets its own params object.
         RelativeLayout.LayoutParams parent = new RelativeLayout.LayoutParams(displaySize.x, displaySize.y);
-        frame.centerInFrame(m(), parent);
+        frame.centerInFrame(getActivity(), parent);
         frameparent.setLayoutParams(parent);
         frameLayout.setLayoutParams(frameParams);
         stickertext.setLayoutParams(stickerparent);
@@ -120,12 +122,12 @@ public class BaseCollageFragment extends g {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Without a SELECTED_IMAGES argument, selectedImages stays null.
-        if (i() != null && i().containsKey("SELECTED_IMAGES")) {
-            selectedImages = i().getStringArrayList("SELECTED_IMAGES");
+        if (getArguments() != null && getArguments().containsKey("SELECTED_IMAGES")) {
+            selectedImages = getArguments().getStringArrayList("SELECTED_IMAGES");
         }
 
         collageManager = UiUtils.getInstance();
@@ -133,13 +135,13 @@ public class BaseCollageFragment extends g {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        ((BaseActivity) m()).i().a(R.string.app_name);
-        super.a(view, savedInstanceState);
-        displayMetrics = collageManager.getDisplayMetrics2(m());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        ((BaseActivity) getActivity()).getSupportActionBar().setTitle(R.string.app_name);
+        super.onViewCreated(view, savedInstanceState);
+        displayMetrics = collageManager.getDisplayMetrics2(getActivity());
         // rvFrames is checked for null here, but setupFrameList dereferences it without a check.
         if (rvFrames != null) {
-            rvFrames.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.HORIZONTAL, false));
+            rvFrames.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         }
     }
 
@@ -159,15 +161,15 @@ public class BaseCollageFragment extends g {
                 if (frames.size() > selected)
                     frames.get(selected).loading = true;
             }
-            layoutAdapter = new LayoutDefAdapter(m(), frames, this, new com.seu.magicfilter.d.a_2() {
+            layoutAdapter = new LayoutDefAdapter(getActivity(), frames, this, new ResultCallback() {
                 @Override
-                public void a(Object data) {
+                public void onResult(Object data) {
                     PhotoFrame frame = (PhotoFrame) data;
                     // For non-premium users, frames flagged selectable open the purchase screen
                     // with request code 20122 instead of being applied.
                     if (frame.selectable) {
-                        if (!((PhotoFrameApp) m().getApplication()).isPremium()) {
-                            ((BaseActivity) m()).launchSubActivityForResult(PurchaseFragment.class.getName(), null, 20122);
+                        if (!((PhotoFrameApp) getActivity().getApplication()).isPremium()) {
+                            ((BaseActivity) getActivity()).launchSubActivityForResult(PurchaseFragment.class.getName(), null, 20122);
                         } else {
                             onFrameChosen(frame, false);
                         }
@@ -195,7 +197,7 @@ public class BaseCollageFragment extends g {
         // editViews and stickerViews must be non-null here. Edit mode is switched off before the
         // capture so the captured bitmap shows the non-edit state.
         if (editViews.size() > 0) {
-            collageComponent.setInEdit(false);
+            bitmapView.setInEdit(false);
         }
         if (stickerViews.size() > 0) {
             stickerTextView.setInEdit(false);
@@ -209,17 +211,17 @@ public class BaseCollageFragment extends g {
         if (bitmap != null) {
             if (replaceResult) {
                 // Hand the bitmap back to the calling activity instead of saving it.
-                if (BaseActivity.catalog != null && BaseActivity.catalog.bitmapView != null
-                        && !BaseActivity.catalog.bitmapView.isRecycled()) {
-                    BaseActivity.catalog.bitmapView.recycle();
+                if (BaseActivity.catalog != null && BaseActivity.catalog.bitmap != null
+                        && !BaseActivity.catalog.bitmap.isRecycled()) {
+                    BaseActivity.catalog.bitmap.recycle();
                 }
                 // BaseActivity.catalog must be non-null here. The previous bitmap is recycled
                 // first unless it already was.
-                BaseActivity.catalog.bitmapView = bitmap;
+                BaseActivity.catalog.bitmap = bitmap;
                 Intent intent1 = new Intent();
                 // -1 is Activity.RESULT_OK.
-                m().setResult(-1, intent1);
-                m().w_();
+                getActivity().setResult(-1, intent1);
+                getActivity().finish();
             } else {
                 if (progressBar != null) {
                     progressBar.setVisibility(View.VISIBLE);
@@ -228,14 +230,14 @@ public class BaseCollageFragment extends g {
                 // capture.
                 bitmap=trimTransparent(bitmap);
                 String filePathofImageToShare=imageSaver.saveBitmapToFolder(bitmap, null);
-                imageSaver.scanMediaFile(m(), filePathofImageToShare);
+                imageSaver.scanMediaFile(getActivity(), filePathofImageToShare);
                 if (progressBar != null) {
                     progressBar.setVisibility(View.GONE);
                 }
                 // A null path skips both the done screen and the interstitial.
                 if (filePathofImageToShare != null) {
-                    ((BaseActivity) m()).startSubActivity(DoneFragment.class.getName(), DoneFragment.createArguments(filePathofImageToShare));
-                    ((BaseActivity) m()).showInterstitialAd();
+                    ((BaseActivity) getActivity()).startSubActivity(DoneFragment.class.getName(), DoneFragment.createArguments(filePathofImageToShare));
+                    ((BaseActivity) getActivity()).showInterstitialAd();
                 }
             }
         }
@@ -253,14 +255,14 @@ public class BaseCollageFragment extends g {
     }
 
     @Override
-    public void g() {
-        ((BaseActivity) m()).setDoneVisible(false);
-        super.g();
+    public void onDestroyView() {
+        ((BaseActivity) getActivity()).setDoneVisible(false);
+        super.onDestroyView();
     }
 
     @Override
-    public void y() {
+    public void onDestroy() {
         clearFrame();
-        super.y();
+        super.onDestroy();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.ZensaLio.StylishPhotoFrames.R;
 
@@ -19,15 +19,15 @@ public class BaseCollageFragment_ViewBinding implements Unbinder {
     public BaseCollageFragment_ViewBinding(BaseCollageFragment target, View source) {
         this.target = target;
 
-        target.frameLayout = b_2.a(source, R.id.frame, "field 'frameLayout'", FrameLayout.class);
-        target.frameparent = b_2.b(source, R.id.frameparent, "field 'frameparent'", FrameLayout.class);
-        target.stickertext = b_2.b(source, R.id.stickertext, "field 'stickertext'", FrameLayout.class);
-        target.progressBar = b_2.a(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        target.rvFrames = b_2.a(source, R.id.rvFrames, "field 'rvFrames'", RecyclerView.class);
+        target.frameLayout = Utils.findOptionalViewAsType(source, R.id.frame, "field 'frameLayout'", FrameLayout.class);
+        target.frameparent = Utils.findRequiredViewAsType(source, R.id.frameparent, "field 'frameparent'", FrameLayout.class);
+        target.stickertext = Utils.findRequiredViewAsType(source, R.id.stickertext, "field 'stickertext'", FrameLayout.class);
+        target.progressBar = Utils.findOptionalViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.rvFrames = Utils.findOptionalViewAsType(source, R.id.rvFrames, "field 'rvFrames'", RecyclerView.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         BaseCollageFragment target = this.target;
         // Unbinding twice throws. After the first call, target is dropped and all five view fields
         // on the fragment are null.

@@ -1,7 +1,7 @@
 package com.ZensaLio.StylishPhotoFrames.ui;
 
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * One page of template options, for the category whose index comes from the fragment arguments.
  */
-public class CollageOptionItemFragment extends g {
+public class CollageOptionItemFragment extends Fragment {
     @BindView(R.id.recyclerView)
     protected
     RecyclerView recyclerView;
@@ -40,10 +40,10 @@ public class CollageOptionItemFragment extends g {
     private CollageOptionItemAdapter optionAdapter;
 
     private void setupRecycler() {
-        recyclerView.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         // With options null no adapter is created, so notifyDataChanged stays a no-op.
         if (options != null) {
-            optionAdapter = new CollageOptionItemAdapter(m(), options, new ResultCallback() {
+            optionAdapter = new CollageOptionItemAdapter(getActivity(), options, new ResultCallback() {
                 @Override
                 public void onResult(Object data) {
 
@@ -53,54 +53,54 @@ public class CollageOptionItemFragment extends g {
                     if (options.get(position).getPieces().size() > 3) {
                         // Non-premium users get the purchase screen with request code 20122, the
                         // same code BaseCollageFragment uses, and the template is not applied.
-                        if (!((PhotoFrameApp) r().m().getApplication()).isPremium()) {
-                            ((BaseActivity) r().m()).launchSubActivityForResult(PurchaseFragment.class.getName(), null, 20122);
+                        if (!((PhotoFrameApp) getParentFragment().getActivity().getApplication()).isPremium()) {
+                            ((BaseActivity) getParentFragment().getActivity()).launchSubActivityForResult(PurchaseFragment.class.getName(), null, 20122);
                         } else {
-                            // If r() is not a GridCollageFragment, the tap does nothing.
-                            if (r() instanceof GridCollageFragment)
-                                ((GridCollageFragment) r()).setTemplateCategory(optionIndex, position);
+                            // If getParentFragment() is not a GridCollageFragment, the tap does nothing.
+                            if (getParentFragment() instanceof GridCollageFragment)
+                                ((GridCollageFragment) getParentFragment()).setTemplateCategory(optionIndex, position);
 
                         }
                     } else {
 
-                        if (r() instanceof GridCollageFragment)
-                            ((GridCollageFragment) r()).setTemplateCategory(optionIndex, position);
+                        if (getParentFragment() instanceof GridCollageFragment)
+                            ((GridCollageFragment) getParentFragment()).setTemplateCategory(optionIndex, position);
                     }
 
 
                 }
             });
             recyclerView.setAdapter(optionAdapter);
-            if (m() instanceof MainActivity) {
+            if (getActivity() instanceof MainActivity) {
                 // requestState -1 means no pending position. The value is consumed once and reset
                 // to -1 so a later setup does not scroll again.
-                if (((MainActivity) m()).requestState != -1) {
-                    recyclerView.b(((MainActivity) m()).requestState);
+                if (((MainActivity) getActivity()).requestState != -1) {
+                    recyclerView.scrollToPosition(((MainActivity) getActivity()).requestState);
                     if (optionAdapter != null)
-                        optionAdapter.setSelectedPosition(((MainActivity) m()).requestState);
-                    ((MainActivity) m()).requestState = -1;
+                        optionAdapter.setSelectedPosition(((MainActivity) getActivity()).requestState);
+                    ((MainActivity) getActivity()).requestState = -1;
                 }
             }
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_collage_option_item, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         dataManager = UiUtils.getInstance();
-        optionIndex = com.example.smarttablayout.a.a.a_2.b(i());
+        optionIndex = com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem.getPosition(getArguments());
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // optionIndex must be a valid index into TemplateCatalog.categories.
         options = TemplateCatalog.categories[optionIndex].getTemplates();
         setupRecycler();
@@ -117,7 +117,7 @@ public class CollageOptionItemFragment extends g {
      */
     public void scrollToPosition(int pos) {
         if (recyclerView != null) {
-            recyclerView.b(pos);
+            recyclerView.scrollToPosition(pos);
         }
     }
 }

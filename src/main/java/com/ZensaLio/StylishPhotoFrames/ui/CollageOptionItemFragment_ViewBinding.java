@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.ZensaLio.StylishPhotoFrames.R;
 
@@ -18,12 +18,12 @@ public class CollageOptionItemFragment_ViewBinding implements Unbinder {
   public CollageOptionItemFragment_ViewBinding(CollageOptionItemFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = b_2.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.progressBar = b_2.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     CollageOptionItemFragment target = this.target;
     // A second unbind throws. The first clears target and both view fields.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

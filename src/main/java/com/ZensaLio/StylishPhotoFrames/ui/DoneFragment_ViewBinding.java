@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.ZensaLio.StylishPhotoFrames.R;
 
@@ -27,52 +27,52 @@ public class DoneFragment_ViewBinding implements Unbinder {
     public DoneFragment_ViewBinding(final DoneFragment target, View source) {
         this.target = target;
 
-        target.imageView = b_2.b(source, R.id.imageView, "field 'imageView'", ImageView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
         View view;
-        view = b_2.a(source, R.id.share, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.share, "method 'onClick'");
         viewShare = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = b_2.a(source, R.id.shareInsta, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.shareInsta, "method 'onClick'");
         viewShareInsta = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = b_2.a(source, R.id.sharewhatsapp, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.sharewhatsapp, "method 'onClick'");
         viewShareWhatsapp = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = b_2.a(source, R.id.shareFacebook, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.shareFacebook, "method 'onClick'");
         viewShareFacebook = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = b_2.a(source, R.id.btnDone, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btnDone, "method 'onClick'");
         viewBtnDone = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         DoneFragment target = this.target;
         // A second unbind throws. The first nulls imageView and removes all five click listeners.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

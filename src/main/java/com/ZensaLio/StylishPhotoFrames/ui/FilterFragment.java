@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -46,7 +46,7 @@ import org.wysaid.view.ImageGLSurfaceView;
  * Filter screen: shows the chosen image in a GL preview with a horizontal strip of preset
  * thumbnails, and saves the filtered result to a cache file.
  */
-public class FilterFragment extends g {
+public class FilterFragment extends Fragment {
 
     @BindView(R.id.cont_category1)
     ConstraintLayout cont_category1;
@@ -91,8 +91,8 @@ public class FilterFragment extends g {
     private void setupThumbnails() {
         // Without a usable thumbnail no adapter is built, and adapter stays null.
         if (thumbnailBitmap == null || thumbnailBitmap.isRecycled()) return;
-        adapter = new FilterThumbAdapter(m(), thumbnailBitmap);
-        layoutManager = new LinearLayoutManager(m(), LinearLayoutManager.HORIZONTAL, false);
+        adapter = new FilterThumbAdapter(getActivity(), thumbnailBitmap);
+        layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         rvthumbView.setLayoutManager(layoutManager);
         rvthumbView.setAdapter(adapter);
         if (adapter != null) adapter.setSelectedPosition(0);
@@ -215,16 +215,16 @@ public class FilterFragment extends g {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        ((BaseActivity) m()).i().a(R.string.filter);
-        ((BaseActivity) m()).i().b();
-        ((BaseActivity) m()).i().b(true);
-        ((BaseActivity) m()).setDoneVisible(true);
-        if (m() instanceof MainActivity) {
-            ((MainActivity) m()).refreshAdState();
-        } else if (m() instanceof SubActivity) {
-            ((SubActivity) m()).refreshAdVisibility();
+        ((BaseActivity) getActivity()).getSupportActionBar().setTitle(R.string.filter);
+        ((BaseActivity) getActivity()).getSupportActionBar().show();
+        ((BaseActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((BaseActivity) getActivity()).setDoneVisible(true);
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).refreshAdState();
+        } else if (getActivity() instanceof SubActivity) {
+            ((SubActivity) getActivity()).refreshAdVisibility();
         }
 
         View v = inflater.inflate(R.layout.fragment_image_edit, container, false);
@@ -283,7 +283,7 @@ public class FilterFragment extends g {
             }
         });
 
-        rvthumbView.a(new RecyclerClickListener(m(), rvthumbView, new RecyclerClickListener.ClickListener() {
+        rvthumbView.addOnItemTouchListener(new RecyclerClickListener(getActivity(), rvthumbView, new RecyclerClickListener.ClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 selectedPosition = position;
@@ -309,9 +309,9 @@ public class FilterFragment extends g {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        imagePath = i().getString("SELECTED_IMAGES");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        imagePath = getArguments().getString("SELECTED_IMAGES");
         imageManager = ImageUtils.getInstance();
     }
 
@@ -341,7 +341,7 @@ public class FilterFragment extends g {
             Boolean result = null;
 
             if (bitmap[0] != null && !bitmap[0].isRecycled()) {
-                outputFile = CacheCleaner.createFile(m(), CacheCleaner.createFileName(m()));
+                outputFile = CacheCleaner.createFile(getActivity(), CacheCleaner.createFileName(getActivity()));
                 result = ImageUtils.getInstance().saveBitmapToFile(bitmap[0], outputFile);
                 bitmap[0].recycle();
             }
@@ -351,14 +351,14 @@ public class FilterFragment extends g {
 
         protected void onSaveResult(Boolean result) {
             if (Boolean.TRUE.equals(result)) {
-                Intent resultIntent = new Intent(m(), MainActivity.class);
+                Intent resultIntent = new Intent(getActivity(), MainActivity.class);
                 // outputFile is always set when the result is TRUE, since a result exists only
                 // after createFile ran.
                 resultIntent.putExtra("path", outputFile.getPath());
-                m().setResult(Activity.RESULT_OK, resultIntent);
-                m().w_();
+                getActivity().setResult(Activity.RESULT_OK, resultIntent);
+                getActivity().finish();
             } else {
-                Toast.makeText(m(), "Cannot save image, try again!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cannot save image, try again!", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -396,8 +396,8 @@ public class FilterFragment extends g {
     }
 
     public void closeActivity() {
-        if (m() != null) {
-            m().w_();
+        if (getActivity() != null) {
+            getActivity().finish();
         }
     }
 
@@ -408,17 +408,17 @@ public class FilterFragment extends g {
     public void notifyThumbnailsReady() {
         // the adapter is filled only once all ten thumbnails exist
         if (filterResults.size() == 10)
-            m().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    adapter.setFilters(m(), filterResults);
+                    adapter.setFilters(getActivity(), filterResults);
                 }
             });
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onDestroy() {
+        super.onDestroy();
         // All bitmap recycling happens only when thumbnails were produced.
         if (filterResults != null && filterResults.size() > 0) {
             for (int i = 0; i < filterResults.size(); i++) {

@@ -3,7 +3,7 @@ package com.ZensaLio.StylishPhotoFrames.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -25,7 +25,7 @@ import com.ZensaLio.StylishPhotoFrames.model.FrameStore;
 import com.ZensaLio.StylishPhotoFrames.model.PhotoFrame;
 import com.ZensaLio.StylishPhotoFrames.util.ImageUtils;
 import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
-import com.seu.magicfilter.d.a_2;
+import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * to the calling activity, or opens the purchase screen for selectable frames when the app is not
  * premium.
  */
-public class FramesListFromServerFrag extends g {
+public class FramesListFromServerFrag extends Fragment {
     @BindView(R.id.recyclerView)
     protected RecyclerView recyclerView;
     @BindView(R.id.progressBar)
@@ -73,14 +73,14 @@ public class FramesListFromServerFrag extends g {
                 if (adapter == null) {
                     // The adapter is built only once. Later calls reattach it if the RecyclerView
                     // has none, or otherwise call d() on it.
-                    adapter = new FramesListFromServerAdapter(m(), frames, new a_2() {
+                    adapter = new FramesListFromServerAdapter(getActivity(), frames, new ResultCallback() {
                         @Override
-                        public void a(Object object) {
+                        public void onResult(Object object) {
                             final PhotoFrame photoFrame = (PhotoFrame) object;
                             // paid frames open the purchase screen unless the app is premium
                             if (photoFrame.selectable
-                                    && !((PhotoFrameApp) m().getApplication()).isPremium()) {
-                                final BaseActivity baseActivity = (BaseActivity) m();
+                                    && !((PhotoFrameApp) getActivity().getApplication()).isPremium()) {
+                                final BaseActivity baseActivity = (BaseActivity) getActivity();
                                 // 20122 is matched in the result handler below, which updates the
                                 // list when the purchase screen returns RESULT_OK.
                                 baseActivity.startSubActivityForResult(PurchaseFragment.class.getName(), null, 20122);
@@ -98,15 +98,15 @@ public class FramesListFromServerFrag extends g {
                             b.putInt("ID", id);
                             intent.putExtras(b);
 
-                            m().setResult(Activity.RESULT_OK, intent);
-                            m().w_();
+                            getActivity().setResult(Activity.RESULT_OK, intent);
+                            getActivity().finish();
                         }
                     });
                     recyclerView.setAdapter(adapter);
                 } else if (recyclerView.getAdapter() == null) {
                     recyclerView.setAdapter(adapter);
                 } else {
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 }
 
             } else {
@@ -117,13 +117,13 @@ public class FramesListFromServerFrag extends g {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
-        ((BaseActivity) m()).i().a(R.string.library);
-        if (m() instanceof MainActivity) {
-            ((MainActivity) m()).refreshAdState();
-        } else if (m() instanceof SubActivity) {
-            ((SubActivity) m()).refreshAdVisibility();
+        ((BaseActivity) getActivity()).getSupportActionBar().setTitle(R.string.library);
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).refreshAdState();
+        } else if (getActivity() instanceof SubActivity) {
+            ((SubActivity) getActivity()).refreshAdVisibility();
         }
 
         View v = inflater.inflate(R.layout.frag_photos, container, false);
@@ -132,42 +132,42 @@ public class FramesListFromServerFrag extends g {
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only this request code combined with RESULT_OK triggers the list, title and ad update.
         if (requestCode == 20122 && resultCode == Activity.RESULT_OK) {
             if (adapter != null) {
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
 
-            ((BaseActivity) m()).i().a(R.string.library);
-            if (m() instanceof MainActivity) {
-                ((MainActivity) m()).refreshAdState();
-            } else if (m() instanceof SubActivity) {
-                ((SubActivity) m()).refreshAdVisibility();
+            ((BaseActivity) getActivity()).getSupportActionBar().setTitle(R.string.library);
+            if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).refreshAdState();
+            } else if (getActivity() instanceof SubActivity) {
+                ((SubActivity) getActivity()).refreshAdVisibility();
             }
         }
 
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         frameManager = UiUtils.getInstance();
         imageManager = ImageUtils.getInstance();
         frameStore = FrameStore.getInstance();
-        if (i().containsKey("LAYOUT_CATEGORY"))
-            layoutCategory = i().getString("LAYOUT_CATEGORY");
+        if (getArguments().containsKey("LAYOUT_CATEGORY"))
+            layoutCategory = getArguments().getString("LAYOUT_CATEGORY");
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        recyclerView.setLayoutManager(new GridLayoutManager(m(),
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),
                 2));
         // Always uses category 0; layoutCategory is not consulted here.
-        frames = FrameStore.getInstance().load(m()).categories.get(0).frames;
+        frames = FrameStore.getInstance().load(getActivity()).categories.get(0).frames;
         updateFrameList();
     }
 
@@ -178,7 +178,7 @@ public class FramesListFromServerFrag extends g {
         for (int i = 0; i < adapter.frames.size(); i++) {
             if (photoFrameChanged.frameId.intValue() == adapter.frames.get(i).frameId.intValue()) {
                 adapter.frames.get(i).copyFrom(photoFrameChanged);
-                adapter.c(i);
+                adapter.notifyItemChanged(i);
                 break;
             }
         }

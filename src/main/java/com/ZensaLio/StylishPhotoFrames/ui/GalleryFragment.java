@@ -161,8 +161,7 @@ public class GalleryFragment extends Fragment {
             String filePath = items.get(findPosition(selectedItem)).getLabel();
             bundle.putParcelableArrayList("list", items);
             if (filePath != null) {
-                DoneFragment fragment = DoneFragment.newInstance(filePath);
-                ((BaseActivity) getActivity()).startSubActivity(DoneFragment.class.getName(), fragment);
+                ((BaseActivity) getActivity()).startSubActivity(DoneFragment.class.getName(), DoneFragment.createArguments(filePath));
                 ((BaseActivity) getActivity()).showInterstitialAd();
             }
         }
@@ -182,9 +181,9 @@ public class GalleryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_gallery, container, false);
         ButterKnife.bind(this, view);
-        ((BaseActivity) getActivity()).i().b();
-        ((BaseActivity) getActivity()).i().b(true);
-        ((BaseActivity) getActivity()).i().a(R.string.myworks);
+        ((BaseActivity) getActivity()).getSupportActionBar().show();
+        ((BaseActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((BaseActivity) getActivity()).getSupportActionBar().setTitle(R.string.myworks);
         ((BaseActivity) getActivity()).setDoneVisible(false);
         ((BaseActivity) getActivity()).setDeleteVisible(false);
         // How the ad is refreshed depends on which activity hosts the fragment.
@@ -233,7 +232,7 @@ public class GalleryFragment extends Fragment {
      */
     public void clearSelection() {
         if (adapter == null || adapter.selectedItems == null || adapter.selectedItems.size() == 0) {
-            getActivity().w_();
+            getActivity().finish();
         } else {
             for (ParcelItem item : adapter.selectedItems)
                 item.checked = false;

@@ -13,7 +13,7 @@ import android.os.Handler;
 import android.support.constraint.ConstraintLayout;
 import android.support.constraint.ConstraintSet;
 import android.support.constraint.Guideline;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -64,7 +64,10 @@ import com.ZensaLio.StylishPhotoFrames.util.TileRenderer;
 import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.example.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -73,7 +76,7 @@ import java.util.ArrayList;
  * Builds a photo collage from a chosen template. Users can fill, swap, flip, rotate and filter
  * images, and set border width, background and colour. The result is rendered and saved.
  */
-public class GridCollageFragment extends g {
+public class GridCollageFragment extends Fragment {
 
     private UiUtils fileStore;
 
@@ -149,7 +152,7 @@ public class GridCollageFragment extends g {
 
     ViewPager viewPager;
 
-    com.example.smarttablayout.a.a.b_2 tabAdapter;
+    FragmentPagerItemAdapter tabAdapter;
 
     View rootView;
 
@@ -220,16 +223,16 @@ public class GridCollageFragment extends g {
                     if (view.getTag().equals("frame")) {
                         FrameCell.FrameBorderPadding padding = new FrameCell.FrameBorderPadding(view.getLayoutParams().width, view.getLayoutParams().height, newStartValue);
                         // The int cast truncates: 0.5 dp at density 3.0 is 1.5, stored as 1 px.
-                        int paddLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getLeft(), n().getDisplayMetrics());
-                        int paddRight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getRight(), n().getDisplayMetrics());
-                        int paddTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getTop(), n().getDisplayMetrics());
-                        int paddBottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getBottom(), n().getDisplayMetrics());
+                        int paddLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getLeft(), getResources().getDisplayMetrics());
+                        int paddRight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getRight(), getResources().getDisplayMetrics());
+                        int paddTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getTop(), getResources().getDisplayMetrics());
+                        int paddBottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getBottom(), getResources().getDisplayMetrics());
                         view.setPadding(paddLeft, paddTop, paddRight, paddBottom);
                     }
-                    paddingLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, n().getDisplayMetrics());
-                    paddingTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, n().getDisplayMetrics());
-                    paddingRight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, n().getDisplayMetrics());
-                    paddingBottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, n().getDisplayMetrics());
+                    paddingLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, getResources().getDisplayMetrics());
+                    paddingTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, getResources().getDisplayMetrics());
+                    paddingRight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, getResources().getDisplayMetrics());
+                    paddingBottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, getResources().getDisplayMetrics());
                     if (view.getTag().equals("constraint")) {
                         view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
                     }
@@ -335,21 +338,21 @@ public class GridCollageFragment extends g {
     }
 
     private void setupBackgroundList() {
-        ll_bg.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.HORIZONTAL, false));
+        ll_bg.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         // The adapter is kept in a field, so a recreated view reuses it along with its selected
         // position.
         if (backgroundAdapter == null) {
-            backgroundAdapter = new BackgroundAdapter(m(), BackgroundOption.getBackgroundResources());
+            backgroundAdapter = new BackgroundAdapter(getActivity(), BackgroundOption.getBackgroundResources());
         }
         ll_bg.setAdapter(backgroundAdapter);
-        ll_bg.a(new RecyclerClickListener(m(), ll_bg, new RecyclerClickListener.ClickListener() {
+        ll_bg.addOnItemTouchListener(new RecyclerClickListener(getActivity(), ll_bg, new RecyclerClickListener.ClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 selectedBackgroundIndex = position;
-                Drawable drawable = n().getDrawable(BackgroundOption.getBackgroundResources().get(selectedBackgroundIndex));
+                Drawable drawable = getResources().getDrawable(BackgroundOption.getBackgroundResources().get(selectedBackgroundIndex));
                 // The tile target is 300 px smaller than the collage on each side, for example
                 // 1700 x 1700 for a 2000 x 2000 collage.
-                Glide.with(m()).load(imageScaler.tileDrawable(drawable, new Point(collageWidth - 300, collageHeight - 300))).apply(requestOptions).into(clg_bg);
+                Glide.with(getActivity()).load(imageScaler.tileDrawable(drawable, new Point(collageWidth - 300, collageHeight - 300))).apply(requestOptions).into(clg_bg);
                 backgroundAdapter.setSelectedPosition(selectedBackgroundIndex);
             }
 
@@ -394,7 +397,7 @@ public class GridCollageFragment extends g {
             } else {
                 loading_indicator_view.setVisibility(View.VISIBLE);
                 selectedViewId = v.getId();
-                ((MainActivity) m()).pickImages("Grid Collage", 1, 24);
+                ((MainActivity) getActivity()).pickImages("Grid Collage", 1, 24);
             }
         }
     };
@@ -432,7 +435,7 @@ public class GridCollageFragment extends g {
         }
 
         // Without premium, more than three images select the template just before the first four-cell one.
-        if (selectedImages.size() > 3 && !((PhotoFrameApp) m().getApplication()).isPremium()) {
+        if (selectedImages.size() > 3 && !((PhotoFrameApp) getActivity().getApplication()).isPremium()) {
             int find = 0;
             for (int i = 0; i < tempList.size(); i++) {
                 if (tempList.get(i).getPieces().size() == 4) {
@@ -457,22 +460,21 @@ public class GridCollageFragment extends g {
     }
 
     private void setupTabs(View view) {
-        final com.example.smarttablayout.a_2 pagerItems = createTabStyle();
+        final TabStyle pagerItems = createTabStyle();
         ViewGroup tab = view.findViewById(R.id.main_tab);
-        LayoutInflater inflater = LayoutInflater.from(m());
-        tab.addView(inflater.inflate(pagerItems.u, tab, false));
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
+        tab.addView(inflater.inflate(pagerItems.layoutResId, tab, false));
         viewPager = view.findViewById(R.id.main_viewpager);
 
         SmartTabLayout viewPagerTab = view.findViewById(R.id.viewpagertab);
-        pagerItems.a(viewPagerTab);
-        pagerItems.c();
+        pagerItems.setup(viewPagerTab);
 
-        com.example.smarttablayout.a.a.c_2 items = new com.example.smarttablayout.a.a.c_2(m());
+        FragmentPagerItems items = new FragmentPagerItems(getActivity());
         for (BackgroundOption backgroundOption : BackgroundOption.categories) {
-            items.add(com.example.smarttablayout.a.a.a_2.a(backgroundOption.getTitle(), CollageOptionItemFragment.class));
+            items.add(FragmentPagerItem.of(backgroundOption.getTitle(), CollageOptionItemFragment.class));
         }
 
-        tabAdapter = new com.example.smarttablayout.a.a.b_2(p(), items);
+        tabAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(), items);
         viewPager.setAdapter(tabAdapter);
         viewPagerTab.setViewPager(viewPager);
 
@@ -480,9 +482,9 @@ public class GridCollageFragment extends g {
             @Override
             public void onTabClicked(int position) {
                 tabPosition = position;
-                if (tabAdapter.e(tabPosition) != null) {
-                    if (tabAdapter.e(tabPosition) instanceof CollageOptionItemFragment) {
-                        ((CollageOptionItemFragment) tabAdapter.e(tabPosition)).scrollToPosition(findTemplateIndex(tabPosition));
+                if (tabAdapter.getPage(tabPosition) != null) {
+                    if (tabAdapter.getPage(tabPosition) instanceof CollageOptionItemFragment) {
+                        ((CollageOptionItemFragment) tabAdapter.getPage(tabPosition)).scrollToPosition(findTemplateIndex(tabPosition));
                     }
                 }
             }
@@ -564,17 +566,17 @@ public class GridCollageFragment extends g {
      * removes itself so it runs once; below API 16 only the older removal name exists.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        ((BaseActivity) m()).i().a(R.string.grid_collage_title);
-        ((BaseActivity) m()).i().b();
-        ((BaseActivity) m()).i().b(true);
-        ((BaseActivity) m()).setDoneVisible(true);
-        ((BaseActivity) m()).setDeleteVisible(false);
-        if (m() instanceof MainActivity) {
-            ((MainActivity) m()).refreshAdState();
-        } else if (m() instanceof SubActivity) {
-            ((SubActivity) m()).refreshAdVisibility();
+        ((BaseActivity) getActivity()).getSupportActionBar().setTitle(R.string.grid_collage_title);
+        ((BaseActivity) getActivity()).getSupportActionBar().show();
+        ((BaseActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((BaseActivity) getActivity()).setDoneVisible(true);
+        ((BaseActivity) getActivity()).setDeleteVisible(false);
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).refreshAdState();
+        } else if (getActivity() instanceof SubActivity) {
+            ((SubActivity) getActivity()).refreshAdVisibility();
         }
         final View view = inflater.inflate(R.layout.fragment_collage, container, false);
         ButterKnife.bind(this, view);
@@ -619,8 +621,8 @@ public class GridCollageFragment extends g {
                                 if (collageTemplates.size() > templateIndex) {
                                     templateIndex = findTemplateIndex(0);
                                     showTemplate(templateIndex);
-                                    if (m() instanceof MainActivity) {
-                                        ((MainActivity) m()).requestState = templateIndex;
+                                    if (getActivity() instanceof MainActivity) {
+                                        ((MainActivity) getActivity()).requestState = templateIndex;
                                     }
                                     showSubTool(sub_tool_1);
                                 }
@@ -640,8 +642,8 @@ public class GridCollageFragment extends g {
         return view;
     }
 
-    private com.example.smarttablayout.a_2 createTabStyle() {
-        com.example.smarttablayout.a_2 smartTabItems = com.example.smarttablayout.a_2.valueOf("BASIC");
+    private TabStyle createTabStyle() {
+        TabStyle smartTabItems = TabStyle.valueOf("BASIC");
         return smartTabItems;
     }
 
@@ -653,14 +655,14 @@ public class GridCollageFragment extends g {
      */
     private void setupBorderSeekBar(float maxSteps) {
         sb_border_value.setOnSeekBarChangeListener(borderSeekListener);
-        sb_border_value.setThumbColor(n().getColor(R.color.colorAccent));
+        sb_border_value.setThumbColor(getResources().getColor(R.color.colorAccent));
         sb_border_value.setRange(0, maxSteps, 0);
         if (borderWidth == 0) {
             borderWidth = 0.5f;
-            paddingLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, n().getDisplayMetrics());
-            paddingTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, n().getDisplayMetrics());
-            paddingRight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, n().getDisplayMetrics());
-            paddingBottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, n().getDisplayMetrics());
+            paddingLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, getResources().getDisplayMetrics());
+            paddingTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, getResources().getDisplayMetrics());
+            paddingRight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, getResources().getDisplayMetrics());
+            paddingBottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, getResources().getDisplayMetrics());
         }
         sb_border_value.setProgress(borderWidth);
     }
@@ -671,11 +673,11 @@ public class GridCollageFragment extends g {
      */
     public String saveBitmapToFile(Bitmap bitmap) {
 
-        File file = CacheCleaner.createImageFile(m(), CacheCleaner.getOutputDirectory(m()));
+        File file = CacheCleaner.createImageFile(getActivity(), CacheCleaner.getOutputDirectory(getActivity()));
 
         if (file != null) {
             CacheCleaner.writeBitmap(file, bitmap);
-            CacheCleaner.scanFile(m(), file);
+            CacheCleaner.scanFile(getActivity(), file);
         }
         return file != null ? file.getPath() : null;
     }
@@ -759,10 +761,10 @@ public class GridCollageFragment extends g {
      * edits keep that equality. requestOptions limits every Glide load to 1000 x 1000.
      */
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        startPosition = i().getInt("pos");
-        ArrayList<String> gettedList = i().getStringArrayList("SELECTED_IMAGES");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startPosition = getArguments().getInt("pos");
+        ArrayList<String> gettedList = getArguments().getStringArrayList("SELECTED_IMAGES");
         if (gettedList != null) {
             if (gettedList.size() > 0) {
                 for (int i = 0; i < gettedList.size(); i++) {
@@ -773,7 +775,7 @@ public class GridCollageFragment extends g {
         }
         fileStore = UiUtils.getInstance();
         backPressHandler = new Handler();
-        requestOptions = new RequestOptions().override(1000, 1000).a(R.color.white);
+        requestOptions = new RequestOptions().override(1000, 1000).placeholder(R.color.white);
         imageScaler = new TileRenderer();
         bitmapCache = AppHelper.getInstance();
         mainHandler = new Handler();
@@ -789,17 +791,17 @@ public class GridCollageFragment extends g {
         for (int i = 0; i < guides.size(); i++) {
 
             int guideId = guides.get(i).getGuideId();
-            Guideline guideline = new Guideline(m());
+            Guideline guideline = new Guideline(getActivity());
             guideline.setId(guideId);
             guideline.setTag(guides.get(i).getFrameId());
             cl.addView(guideline);
-            set.a(guideId, guides.get(i).getPercent());
+            set.setGuidelinePercent(guideId, guides.get(i).getPercent());
             switch (guides.get(i).getOrientation()) {
                 case VERTICAL:
-                    set.c(guideId, ConstraintLayout.LayoutParams.VERTICAL);
+                    set.create(guideId, ConstraintLayout.LayoutParams.VERTICAL);
                     break;
                 case HORIZONTAL:
-                    set.c(guideId, ConstraintLayout.LayoutParams.HORIZONTAL);
+                    set.create(guideId, ConstraintLayout.LayoutParams.HORIZONTAL);
                     break;
                 default:
                     break;
@@ -835,7 +837,7 @@ public class GridCollageFragment extends g {
             float left = setScaleX * origLeft;
             float top = setScaleY * origTop;
 
-            CollageFrameView frameView = new CollageFrameView(m());
+            CollageFrameView frameView = new CollageFrameView(getActivity());
             ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(setWidth, setHeight);
             frameView.setTag("frame");
             frameView.setLayoutParams(layoutParams);
@@ -847,16 +849,16 @@ public class GridCollageFragment extends g {
             // borderWidth, then converted from dp to px. This matches what the border seek bar
             // does for views tagged "frame".
             FrameCell.FrameBorderPadding padding = new FrameCell.FrameBorderPadding(setWidth, setHeight, borderWidth);
-            int paddLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getLeft(), n().getDisplayMetrics());
-            int paddRight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getRight(), n().getDisplayMetrics());
-            int paddTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getTop(), n().getDisplayMetrics());
-            int paddBottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getBottom(), n().getDisplayMetrics());
+            int paddLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getLeft(), getResources().getDisplayMetrics());
+            int paddRight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getRight(), getResources().getDisplayMetrics());
+            int paddTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getTop(), getResources().getDisplayMetrics());
+            int paddBottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding.getBottom(), getResources().getDisplayMetrics());
             frameView.setPadding(paddLeft, paddTop, paddRight, paddBottom);
 
             final ArrayList<FrameCell.CellImage> imageViews = frameList.get(i).getImages();
             for (int j = 0; j < imageViews.size(); j++) {
                 if (imageViews.get(j).getType() == FrameCell.FrameViewType.IMAGE_VIEW) {
-                    CollageImageView imageView = new CollageImageView(m());
+                    CollageImageView imageView = new CollageImageView(getActivity());
                     ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     ((FrameLayout.LayoutParams) layoutParams1).gravity = Gravity.CENTER;
                     imageView.setLayoutParams(layoutParams1);
@@ -868,11 +870,11 @@ public class GridCollageFragment extends g {
                             // Dividing the scaled size by the scale gives the cell size back in
                             // template units, so the custom path is laid against the template's
                             // own coordinates; for example, 1000 / 2.0 = 500.
-                            imageView.setCustomPath(android.support.v4.graphics.b_2.a(imageViews.get(j).getPathData()), setWidth / setScaleX, setHeight / setScaleY);
+                            imageView.setCustomPath(android.support.v4.graphics.PathParser.createPathFromPathData(imageViews.get(j).getPathData()), setWidth / setScaleX, setHeight / setScaleY);
                         }
                     }
                     imageView.setBorderSize(50);
-                    imageView.setBorderColor(n().getColor(R.color.colorAccent));
+                    imageView.setBorderColor(getResources().getColor(R.color.colorAccent));
 
                     // The i-th cell shows the i-th selected image. Cells past the number of
                     // images, or whose entry or path is null, become empty placeholders.
@@ -881,7 +883,7 @@ public class GridCollageFragment extends g {
                             if (selectedImages.get(i) != null) {
 
                                 if (selectedImages.get(i).getPath() != null) {
-                                    Glide.with(m()).load(selectedImages.get(i).getPath()).apply(requestOptions).into(imageView);
+                                    Glide.with(getActivity()).load(selectedImages.get(i).getPath()).apply(requestOptions).into(imageView);
                                     imageView.setTag(R.string.imageview_key, selectedImages.get(i));
                                     enableImageDrag(imageView);
                                 } else {
@@ -947,7 +949,7 @@ public class GridCollageFragment extends g {
             oldView.getImageMatrix();
 
             // create the new scaled image view
-            CollageImageView collageImageView = new CollageImageView(m());
+            CollageImageView collageImageView = new CollageImageView(getActivity());
             ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             ((FrameLayout.LayoutParams) layoutParams1).gravity = Gravity.CENTER;
             collageImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -974,20 +976,20 @@ public class GridCollageFragment extends g {
     }
 
     public void updateActionBar() {
-        ((BaseActivity) m()).i().a(R.string.grid_collage_title);
-        ((MainActivity) m()).i().b();
-        ((BaseActivity) m()).i().b(true);
-        ((BaseActivity) m()).setDoneVisible(true);
-        ((BaseActivity) m()).setDeleteVisible(false);
-        if (m() instanceof MainActivity) {
-            ((MainActivity) m()).refreshAdState();
-        } else if (m() instanceof SubActivity) {
-            ((SubActivity) m()).refreshAdVisibility();
+        ((BaseActivity) getActivity()).getSupportActionBar().setTitle(R.string.grid_collage_title);
+        ((MainActivity) getActivity()).getSupportActionBar().show();
+        ((BaseActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((BaseActivity) getActivity()).setDoneVisible(true);
+        ((BaseActivity) getActivity()).setDeleteVisible(false);
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).refreshAdState();
+        } else if (getActivity() instanceof SubActivity) {
+            ((SubActivity) getActivity()).refreshAdVisibility();
         }
 
-        if (tabAdapter.e(tabPosition) != null) {
-            if (tabAdapter.e(tabPosition) instanceof CollageOptionItemFragment) {
-                ((CollageOptionItemFragment) tabAdapter.e(tabPosition)).notifyDataChanged();
+        if (tabAdapter.getPage(tabPosition) != null) {
+            if (tabAdapter.getPage(tabPosition) instanceof CollageOptionItemFragment) {
+                ((CollageOptionItemFragment) tabAdapter.getPage(tabPosition)).notifyDataChanged();
             }
         }
 
@@ -1026,7 +1028,7 @@ public class GridCollageFragment extends g {
                     Bitmap persistImage;
                     persistImage = bitmaps[0].copy(bitmaps[0].getConfig(), true);
                     String croppedImagePath = ImageUtils.getInstance().saveBitmapToFolder(persistImage, null);
-                    ImageUtils.getInstance().scanMediaFile(m(), croppedImagePath);
+                    ImageUtils.getInstance().scanMediaFile(getActivity(), croppedImagePath);
                     savedCollagePath = croppedImagePath;
                     bitmaps[0].recycle();
                     return croppedImagePath;
@@ -1042,8 +1044,8 @@ public class GridCollageFragment extends g {
         @Override
         protected void onPostExecute(String imagePath) {
             if (imagePath != null) {
-                ((BaseActivity) m()).startSubActivity(DoneFragment.class.getName(), DoneFragment.createArguments(imagePath));
-                ((BaseActivity) m()).showInterstitialAd();
+                ((BaseActivity) getActivity()).startSubActivity(DoneFragment.class.getName(), DoneFragment.createArguments(imagePath));
+                ((BaseActivity) getActivity()).showInterstitialAd();
             }
             loading_indicator_view.setVisibility(View.INVISIBLE);
         }
@@ -1057,11 +1059,11 @@ public class GridCollageFragment extends g {
     public void handleBackPress() {
         if (cont_category1.getVisibility() == View.VISIBLE) {
             if (toast == null) {
-                toast = Toast.makeText(m(), R.string.pressBackAgainToLeaveThisPage, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(getActivity(), R.string.pressBackAgainToLeaveThisPage, Toast.LENGTH_SHORT);
             }
             toast.show();
             if (backPressArmed) {
-                m().g().b();
+                getActivity().getSupportFragmentManager().popBackStack();
             } else {
                 backPressArmed = true;
             }
@@ -1188,16 +1190,16 @@ public class GridCollageFragment extends g {
                 collageTemplates = TemplateSetOne.squareTemplates;
                 break;
             case 1:
-                collageTemplates = FramePresets.presets;
-                aspectRation = 0.56333f;
-                break;
-            case 2:
                 collageTemplates = FrameLayouts.templates;
                 aspectRation = 1.3333f;
                 break;
-            case 3:
+            case 2:
                 collageTemplates = TemplateSetOne.threeByFourTemplates;
                 aspectRation = 0.75f;
+                break;
+            case 3:
+                collageTemplates = FramePresets.presets;
+                aspectRation = 0.56333f;
                 break;
             case 4:
                 collageTemplates = FramePresets.templates;
@@ -1240,7 +1242,7 @@ public class GridCollageFragment extends g {
             FrameCell.Anchors anchors = frameList.get(j).getAnchors();
             FrameCell.GridSpan gridSpan = frameList.get(j).getGridSpan();
 
-            CollageFrameView frameView = new CollageFrameView(m());
+            CollageFrameView frameView = new CollageFrameView(getActivity());
             ViewGroup.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(0, 0);
             frameView.setLayoutParams(layoutParams);
             frameView.setId(frameId);
@@ -1251,14 +1253,14 @@ public class GridCollageFragment extends g {
 
             for (int i = 0; i < imageViews.size(); i++) {
                 if (imageViews.get(i).getType() == FrameCell.FrameViewType.IMAGE_VIEW) {
-                    CollageImageView collageImageView = new CollageImageView(m());
+                    CollageImageView collageImageView = new CollageImageView(getActivity());
                     ViewGroup.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     ((FrameLayout.LayoutParams) layoutParams2).gravity = Gravity.CENTER;
                     collageImageView.setLayoutParams(layoutParams2);
                     collageImageView.setId(imageViews.get(i).getId());
                     collageImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     collageImageView.setBorderSize(50);
-                    collageImageView.setBorderColor(n().getColor(R.color.colorAccent));
+                    collageImageView.setBorderColor(getResources().getColor(R.color.colorAccent));
 
                     // As in addFrameViews, the j-th cell shows the j-th selected image and the
                     // rest become empty placeholders.
@@ -1266,7 +1268,7 @@ public class GridCollageFragment extends g {
                         if (j < selectedImages.size()) {
                             if (selectedImages.get(j) != null) {
                                 if (selectedImages.get(j).getPath() != null) {
-                                    Glide.with(m()).load(selectedImages.get(j).getPath()).apply(requestOptions).into(collageImageView);
+                                    Glide.with(getActivity()).load(selectedImages.get(j).getPath()).apply(requestOptions).into(collageImageView);
                                     collageImageView.setTag(R.string.imageview_key, selectedImages.get(j));
                                     enableImageDrag(collageImageView);
                                 } else {
@@ -1297,8 +1299,8 @@ public class GridCollageFragment extends g {
             set.connect(frameView.getId(), ConstraintSet.BOTTOM, (anchors.getBottomId() == 0 ? 0 : anchors.getBottomId()), gridSpan.getBottomSide(), 0);
             set.connect(frameView.getId(), ConstraintSet.END, (anchors.getEndId() == 0 ? 0 : anchors.getEndId()), gridSpan.getEndSide(), 0);
 
-            set.b(frameView.getId(), ConstraintLayout.LayoutParams.MATCH_CONSTRAINT);
-            set.a(frameView.getId(), ConstraintLayout.LayoutParams.MATCH_CONSTRAINT);
+            set.constrainWidth(frameView.getId(), ConstraintLayout.LayoutParams.MATCH_CONSTRAINT);
+            set.constrainHeight(frameView.getId(), ConstraintLayout.LayoutParams.MATCH_CONSTRAINT);
 
         }
     }
@@ -1330,7 +1332,7 @@ public class GridCollageFragment extends g {
                 if (wrapper.getChildAt(j) instanceof ImageView) {
                     ((ImageView) wrapper.getChildAt(j)).setColorFilter(null);
                 } else if (wrapper.getChildAt(j) instanceof TextView) {
-                    ((TextView) wrapper.getChildAt(j)).setTextColor(n().getColor(R.color.textPrimary));
+                    ((TextView) wrapper.getChildAt(j)).setTextColor(getResources().getColor(R.color.textPrimary));
                 }
             }
         }
@@ -1339,9 +1341,9 @@ public class GridCollageFragment extends g {
             wrapper = (LinearLayout) v;
             for (int j = 0; j < wrapper.getChildCount(); j++) {
                 if (wrapper.getChildAt(j) instanceof ImageView) {
-                    ((ImageView) wrapper.getChildAt(j)).setColorFilter(n().getColor(R.color.colorAccent));
+                    ((ImageView) wrapper.getChildAt(j)).setColorFilter(getResources().getColor(R.color.colorAccent));
                 } else if (wrapper.getChildAt(j) instanceof TextView) {
-                    ((TextView) wrapper.getChildAt(j)).setTextColor(n().getColor(R.color.colorAccent));
+                    ((TextView) wrapper.getChildAt(j)).setTextColor(getResources().getColor(R.color.colorAccent));
                 }
             }
         }
@@ -1368,18 +1370,18 @@ public class GridCollageFragment extends g {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
             }
         });
-        collageImageView.setOnDragListener(new DragAndDropListener(m(), requestOptions, DragAndDropListener.DragContentType.IMAGE_DATA, 0.5f, 255f));
+        collageImageView.setOnDragListener(new DragAndDropListener(getActivity(), requestOptions, DragAndDropListener.DragContentType.IMAGE_DATA, 0.5f, 255f));
     }
 
     public void openFilterEditor(String imagePath) {
         Bundle args = new Bundle();
         args.putString("SELECTED_IMAGES", imagePath);
-        ((MainActivity) m()).launchSubActivityForResult(FilterFragment.class.getName(), args, 25);
+        ((MainActivity) getActivity()).launchSubActivityForResult(FilterFragment.class.getName(), args, 25);
     }
 
     public void setupColorList() {
-        ll_color.setLayoutManager(new GridLayoutManager(m(), 1, GridLayoutManager.HORIZONTAL, false));
-        ColorsListAdapter colorsListAdapter = new ColorsListAdapter(m(), n().getIntArray(R.array.backgroundColors), new ResultCallback() {
+        ll_color.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+        ColorsListAdapter colorsListAdapter = new ColorsListAdapter(getActivity(), getResources().getIntArray(R.array.backgroundColors), new ResultCallback() {
             @Override
             public void onResult(Object pickedColor) {
                 int color = (int) pickedColor;
@@ -1418,7 +1420,7 @@ public class GridCollageFragment extends g {
                 if (fl_dynamic != null) {
                     CollageImageView placeholder = (CollageImageView) rootView.findViewById(selectedViewId);
                     if (placeholder != null) {
-                        Glide.with(m()).load(croppedImagePath).apply(requestOptions).into(placeholder);
+                        Glide.with(getActivity()).load(croppedImagePath).apply(requestOptions).into(placeholder);
                         // A filled view keeps its FrameChoice and only the path changes. An empty
                         // one gets a new FrameChoice appended with index equal to the current
                         // size, which keeps index and position in step.
@@ -1455,12 +1457,12 @@ public class GridCollageFragment extends g {
         borderViewIds.clear();
         frameViewIds.clear();
         if (collageTemplates.get(templateRef).getLayoutType() == FrameTemplate.LayoutType.CONSTRAINT) {
-            ConstraintLayout cl = new ConstraintLayout(m());
+            ConstraintLayout cl = new ConstraintLayout(getActivity());
             final ConstraintSet set = new ConstraintSet();
             // The set is cloned from the still empty layout. Guides and frames are then added and
             // constrained, and only afterwards is the set applied to cl. Constraints recorded
             // before the views exist take effect at that apply.
-            set.a(cl);
+            set.clone(cl);
             // Guidelines section.
             if (collageTemplates.get(templateRef).getGuides() != null) {
                 if (collageTemplates.get(templateRef).getGuides().size() != 0) {
@@ -1477,14 +1479,14 @@ public class GridCollageFragment extends g {
             if (collageTemplates.get(templateRef).getPieces() != null) {
                 addConstraintFrames(cl, set, collageTemplates.get(templateRef).getPieces());
             }
-            set.b(cl);
+            set.applyTo(cl);
 
             // Resize handles are added after the set is applied, so the set holds no constraints
             // for them. They are placed by setX or setY alone and start out GONE until a cell is
             // selected.
             for (int i = 0; i < collageTemplates.get(templateRef).getGuides().size(); i++) {
-                ResizeHandleView resizeHandleView = new ResizeHandleView(m());
-                ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(n().getDimensionPixelOffset(R.dimen.resize_selector), n().getDimensionPixelOffset(R.dimen.resize_selector));
+                ResizeHandleView resizeHandleView = new ResizeHandleView(getActivity());
+                ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(getResources().getDimensionPixelOffset(R.dimen.resize_selector), getResources().getDimensionPixelOffset(R.dimen.resize_selector));
                 resizeHandleView.setBackgroundResource(R.drawable.ic_resize_selector);
                 resizeHandleView.setLayoutParams(layoutParams3);
                 // Each handle gets its own resizer, built over the whole guide list of the
@@ -1496,7 +1498,7 @@ public class GridCollageFragment extends g {
                     collageTemplates.get(templateRef).getGuides().get(i).setWidget(resizeHandleView);
                     resizeHandleView.setVisibility(View.GONE);
                     Guideline guideline = collageTemplates.get(templateRef).getGuides().get(i).getGuideline();
-                    float tf = ((ConstraintLayout.LayoutParams) guideline.getLayoutParams()).c;
+                    float tf = ((ConstraintLayout.LayoutParams) guideline.getLayoutParams()).guidePercent;
                     switch (collageTemplates.get(templateRef).getGuides().get(i).getOrientation()) {
                         case VERTICAL:
                             if (guideline != null) {
@@ -1505,13 +1507,13 @@ public class GridCollageFragment extends g {
                                 // example, tf 0.5 on a 2000 px wide collage with a 60 px handle
                                 // gives x = 1000 - 30 = 970. These are collage units, because the
                                 // on-screen shrink is a scale on fl_collage.
-                                resizeHandleView.setX((collageWidth * tf) - (n().getDimensionPixelOffset(R.dimen.resize_selector) / 2));
+                                resizeHandleView.setX((collageWidth * tf) - (getResources().getDimensionPixelOffset(R.dimen.resize_selector) / 2));
                             }
                             resizeHandleView.setOnTouchListener(resizer.horizontalDragListener);
                             break;
                         case HORIZONTAL:
                             resizeHandleView.setOnTouchListener(resizer.verticalDragListener);
-                            resizeHandleView.setY((collageHeight * tf) - (n().getDimensionPixelOffset(R.dimen.resize_selector) / 2));
+                            resizeHandleView.setY((collageHeight * tf) - (getResources().getDimensionPixelOffset(R.dimen.resize_selector) / 2));
                             break;
                         default:
                     }
@@ -1539,7 +1541,7 @@ public class GridCollageFragment extends g {
                 }
             });
         } else if (collageTemplates.get(templateRef).getLayoutType() == FrameTemplate.LayoutType.FRAME) {
-            FrameLayout fl = new FrameLayout(m());
+            FrameLayout fl = new FrameLayout(getActivity());
             ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             fl.setLayoutParams(layoutParams);
             fl.setBackgroundResource(R.color.transparent);
@@ -1560,8 +1562,8 @@ public class GridCollageFragment extends g {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     /**
@@ -1569,8 +1571,8 @@ public class GridCollageFragment extends g {
      * for a save.
      */
     @Override
-    public void w() {
-        super.w();
+    public void onResume() {
+        super.onResume();
         if (loading_indicator_view != null) {
             loading_indicator_view.setVisibility(View.GONE);
         }
@@ -1629,7 +1631,7 @@ public class GridCollageFragment extends g {
         protected void onPostExecute(Boolean result) {
             if (result) {
                 if (imageView != null) {
-                    Glide.with(m()).load(temporaryPath).apply(requestOptions).into(imageView);
+                    Glide.with(getActivity()).load(temporaryPath).apply(requestOptions).into(imageView);
                     imageView.setTag(R.string.imageview_key, frameChoice);
                 }
             }
@@ -1684,7 +1686,7 @@ public class GridCollageFragment extends g {
                 if (imageView != null) {
 
                     // Glide gets a copy because flipped is recycled on the next line.
-                    Glide.with(m()).load(flipped.copy(flipped.getConfig(), true)).apply(requestOptions).into(imageView);
+                    Glide.with(getActivity()).load(flipped.copy(flipped.getConfig(), true)).apply(requestOptions).into(imageView);
                     flipped.recycle();
                     imageView.setTag(R.string.imageview_key, frameChoice);
                 }
@@ -1738,7 +1740,7 @@ public class GridCollageFragment extends g {
                 if (imageView != null) {
 
                     // Glide gets a copy because flipped is recycled on the next line.
-                    Glide.with(m()).load(flipped.copy(flipped.getConfig(), true)).apply(requestOptions).into(imageView);
+                    Glide.with(getActivity()).load(flipped.copy(flipped.getConfig(), true)).apply(requestOptions).into(imageView);
                     flipped.recycle();
                     imageView.setTag(R.string.imageview_key, frameChoice);
                 }

@@ -33,7 +33,7 @@ public class Homefragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((BaseActivity) getActivity()).i().c();
+        ((BaseActivity) getActivity()).getSupportActionBar().hide();
         // The host activity's ad is turned off while this screen has its own banner.
         if (getActivity() instanceof MainActivity)
             ((MainActivity) getActivity()).updateAdVisibility(false);
@@ -54,7 +54,7 @@ public class Homefragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only this request code re-runs the header and ad setup.
         if (requestCode == 20122) {
-            ((BaseActivity) getActivity()).i().c();
+            ((BaseActivity) getActivity()).getSupportActionBar().hide();
 
             if (getActivity() instanceof MainActivity)
                 ((MainActivity) getActivity()).updateAdVisibility(false);
@@ -65,8 +65,8 @@ public class Homefragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -116,8 +116,8 @@ public class Homefragment extends Fragment {
      * Re-checks ad visibility after the superclass call.
      */
     @Override
-    public void w() {
-        super.w();
+    public void onResume() {
+        super.onResume();
         updateAdVisibility();
     }
 }

@@ -1,5 +1,7 @@
 package com.ZensaLio.StylishPhotoFrames.ui;
 
+import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -53,7 +55,7 @@ import com.ZensaLio.StylishPhotoFrames.component.CollageComponent;
 import com.ZensaLio.StylishPhotoFrames.component.TextStickerView;
 import com.ZensaLio.StylishPhotoFrames.component.TouchImageView;
 import com.ZensaLio.StylishPhotoFrames.filter.adapter.FilterAdapter;
-import com.ZensaLio.StylishPhotoFrames.filter.data.FilterResources;
+import com.ZensaLio.StylishPhotoFrames.filter.FilterResources;
 import com.ZensaLio.StylishPhotoFrames.model.FrameCategory;
 import com.ZensaLio.StylishPhotoFrames.model.FrameStore;
 import com.ZensaLio.StylishPhotoFrames.model.PhotoFrame;
@@ -89,6 +91,8 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     ImageView btnServerSticker;
 
     private ArrayList<FrameCategory> frameCategories;
+    int categoryIndex;
+    int frameIndex;
 
     private PhotoItem selectedFrame;
     private PopupWindow filterPopup;
@@ -243,27 +247,27 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
 
     private FilterAdapter.OnFilterSelectedListener filterListener = new FilterAdapter.OnFilterSelectedListener() {
         @Override
-        public void onFilterSelected(com.seu.magicfilter.c.c.b_2 filterType) {
-            // The work is skipped only when filterType equals a_2.a() and the same slot was edited
+        public void onFilterSelected(com.seu.magicfilter.filter.FilterType filterType) {
+            // The work is skipped only when filterType equals the engine's current type and the same slot was edited
             // last.
-            if (com.seu.magicfilter.c.c.a_2.a() != filterType || selectedFrame != lastEditedFrame) {
+            if (com.seu.magicfilter.MagicEngine.getFilterType() != filterType || selectedFrame != lastEditedFrame) {
                 // The old thumbnail is recycled only if it exists and has not been recycled yet.
                 if (selectedFrame.thumbnail != null && !selectedFrame.thumbnail.isRecycled()) {
                     selectedFrame.thumbnail.recycle();
                 }
                 // Each filter runs on a fresh decode from imageUrl, so filters never stack on an
                 // already filtered thumbnail.
-                selectedFrame.thumbnail = imageSaver.loadBitmap(selectedFrame.imageUrl, selectedFrame.width, selectedFrame.height);
+                selectedFrame.thumbnail = imageSaver.decodeFileWithExif(selectedFrame.imageUrl, selectedFrame.width, selectedFrame.height);
                 magicImageView.setImageBitmap(selectedFrame.thumbnail);
-                com.seu.magicfilter.a_2.a().a(filterType);
+                com.seu.magicfilter.MagicEngine.getInstance().setFilter(filterType);
                 lastEditedFrame = selectedFrame;
-                magicImageView.a(new com.seu.magicfilter.d.a_2() {
+                magicImageView.getFilteredBitmap(new ResultCallback() {
                     @Override
-                    public void a(Object data) {
+                    public void onResult(Object data) {
                         selectedFrame.thumbnail = (Bitmap) data;
                         // The result is written to the slot's ImageView through runOnUiThread,
                         // because views may only be touched on the UI thread.
-                        m().runOnUiThread(new Runnable() {
+                        getActivity().runOnUiThread(new Runnable() {
                             public void run() {
                                 selectedFrame.imageView.setImageBitmap(selectedFrame.thumbnail);
                             }
@@ -293,10 +297,10 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         // A mirrored slot gets a plain ImageView with the photo already baked in and no click
         // listener. Every other slot gets a TouchImageView that opens the filter popup.
         if (photo.mirrored) {
-            view = new ImageView(m());
-            Bitmap photoBitmap = imageSaver.loadBitmap(path, layoutParams.width, layoutParams.height);
+            view = new ImageView(getActivity());
+            Bitmap photoBitmap = imageSaver.decodeFileWithExif(path, layoutParams.width, layoutParams.height);
 
-            photoBitmap = BitmapUtils.processBitmap(m(), photoBitmap);
+            photoBitmap = BitmapUtils.processBitmap(getActivity(), photoBitmap);
 
             if (photo.path != null) {
                 // scale the photo to cover the slot, then clip it to the mask shape
@@ -328,7 +332,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
                 float dy = ((float) layoutParams.height - imgHeight) / 2.0f;
 
                 Bitmap resizePhoto = Bitmap.createScaledBitmap(photoBitmap, (int) imgWidth, (int) imgHeight, true);
-                Bitmap frameBitmap = Bitmap.createScaledBitmap(photo.getBitmap(n()), layoutParams.width, layoutParams.height, true);
+                Bitmap frameBitmap = Bitmap.createScaledBitmap(photo.getBitmap(getResources()), layoutParams.width, layoutParams.height, true);
                 // A Canvas can only draw into a mutable bitmap, so the scaled mask is copied as
                 // mutable before anything is drawn onto it.
                 photoBitmap = frameBitmap.copy(frameBitmap.getConfig(), true);
@@ -347,13 +351,13 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
             photo.bindView(path, view);
             photo.thumbnail = photoBitmap;
         } else {
-            view = new TouchImageView(m());
+            view = new TouchImageView(getActivity());
             // width and height take the whole frame's aspect size, not the box size. The filter
             // listener later reloads the photo at exactly these dimensions.
             photo.width = (int) (frameDefinition.aspectWidth * scaleX);
             photo.height = (int) (frameDefinition.aspectHeight * scaleY);
             int maxSize = Math.max(photo.width, photo.height);
-            photo.thumbnail = imageSaver.loadBitmap(path, layoutParams.width, layoutParams.height);
+            photo.thumbnail = imageSaver.decodeFileWithExif(path, layoutParams.width, layoutParams.height);
             view.setImageBitmap(photo.thumbnail);
             photo.bindView(path, view);
 
@@ -390,8 +394,8 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     }
 
     private void addTextItem(final TextItem textItem, float scale) {
-        TextView textView = new TextView(m());
-        textItem.bindTextView(textView, n(), scale, new View.OnClickListener() {
+        TextView textView = new TextView(getActivity());
+        textItem.bindTextView(textView, getResources(), scale, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismissFilterPopup();
@@ -403,20 +407,20 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     }
 
     private void loadFonts() {
-        fonts[0] = Typeface.createFromAsset(m().getAssets(), "fonts/ALBURA.ttf");
-        fonts[1] = Typeface.createFromAsset(m().getAssets(), "fonts/Blackout-2am.ttf");
-        fonts[2] = Typeface.createFromAsset(m().getAssets(), "fonts/Brainflower.ttf");
-        fonts[3] = Typeface.createFromAsset(m().getAssets(), "fonts/CHI-TOWN.TTF");
-        fonts[4] = Typeface.createFromAsset(m().getAssets(), "fonts/COLLEGES.ttf");
-        fonts[5] = Typeface.createFromAsset(m().getAssets(), "fonts/CookieMonster.ttf");
-        fonts[6] = Typeface.createFromAsset(m().getAssets(), "fonts/Diner-Regular.ttf");
-        fonts[7] = Typeface.createFromAsset(m().getAssets(), "fonts/Dubtronic-Inline.otf");
-        fonts[8] = Typeface.createFromAsset(m().getAssets(), "fonts/Feathergraphy.ttf");
-        fonts[9] = Typeface.createFromAsset(m().getAssets(), "fonts/GrandHotel-Regular.otf");
-        fonts[10] = Typeface.createFromAsset(m().getAssets(), "fonts/JennaSue.ttf");
-        fonts[11] = Typeface.createFromAsset(m().getAssets(), "fonts/Kabel.otf");
-        fonts[12] = Typeface.createFromAsset(m().getAssets(), "fonts/KOMIKAX_.ttf");
-        fonts[13] = Typeface.createFromAsset(m().getAssets(), "fonts/georgia_0.ttf");
+        fonts[0] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ALBURA.ttf");
+        fonts[1] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Blackout-2am.ttf");
+        fonts[2] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Brainflower.ttf");
+        fonts[3] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/CHI-TOWN.TTF");
+        fonts[4] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/COLLEGES.ttf");
+        fonts[5] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/CookieMonster.ttf");
+        fonts[6] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Diner-Regular.ttf");
+        fonts[7] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Dubtronic-Inline.otf");
+        fonts[8] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Feathergraphy.ttf");
+        fonts[9] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/GrandHotel-Regular.otf");
+        fonts[10] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/JennaSue.ttf");
+        fonts[11] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Kabel.otf");
+        fonts[12] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/KOMIKAX_.ttf");
+        fonts[13] = Typeface.createFromAsset(getActivity().getAssets(), "fonts/georgia_0.ttf");
 
         // The font picker's positions index this list directly, so the order of fonts here is the
         // order shown.
@@ -425,17 +429,17 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     }
 
     private void initMagicImage() {
-        com.seu.magicfilter.a_2.a_3 magicFilterHelper = new com.seu.magicfilter.a_2.a_3();
-        magicFilterHelper.a(magicImageView);
+        com.seu.magicfilter.MagicEngine.Builder magicFilterHelper = new com.seu.magicfilter.MagicEngine.Builder();
+        magicFilterHelper.build(magicImageView);
     }
 
     private void setupFilterPanel() {
         initMagicImage();
 
-        View filtersView = LayoutInflater.from(m()).inflate(R.layout.dialog_filters, null);
+        View filtersView = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_filters, null);
         RecyclerView rvFilters = (RecyclerView) ButterKnife.findById(filtersView, R.id.recyclerView);
-        rvFilters.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.HORIZONTAL, false));
-        filterAdapter = new FilterAdapter(m(), FilterResources.filterTypes);
+        rvFilters.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        filterAdapter = new FilterAdapter(getActivity(), FilterResources.filterTypes);
         filterAdapter.allowReselect = true;
 
         rvFilters.setAdapter(filterAdapter);
@@ -472,9 +476,9 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         // The dialog and textInput are built once and reused. The OK handler writes to whichever
         // selectedText is current when it is pressed.
         if (textDialog == null) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(m());
-            textInput = new EditText(m());
-            int pad = collageManager.dpToPx(m(), 10.0F);
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+            textInput = new EditText(getActivity());
+            int pad = collageManager.dpToPx(getActivity(), 10.0F);
             textInput.setPadding(pad, pad, pad, pad);
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             textInput.setLayoutParams(params);
@@ -482,16 +486,16 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
             textInput.setSingleLine(true);
             textInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-            builder.b(textInput);
-            builder.b(a(R.string.cancel), null);
-            builder.a(a(R.string.ok), new DialogInterface.OnClickListener() {
+            builder.setView(textInput);
+            builder.setNegativeButton(getString(R.string.cancel), null);
+            builder.setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     selectedText.linkUrl = textInput.getText().toString().trim();
                     selectedText.textView.setText(selectedText.linkUrl);
                 }
             });
-            textDialog = builder.c();
+            textDialog = builder.create();
             uiHandler.postDelayed(showKeyboardTask, 300);
         }
 
@@ -515,24 +519,24 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     private Runnable showKeyboardTask = new Runnable() {
         @Override
         public void run() {
-            // The task runs after a delay, so it checks m() for null before use.
-            if (m() != null)
-                collageManager.showKeyboard(m(), textInput);
+            // The task runs after a delay, so it checks getActivity() for null before use.
+            if (getActivity() != null)
+                collageManager.showKeyboard(getActivity(), textInput);
         }
     };
 
     private void loadStickerCategories() {
         FrameStore frameStore = FrameStore.getInstance();
-        stickerCategories = frameStore.load(m()).stickerGroups;
+        stickerCategories = frameStore.load(getActivity()).stickerGroups;
         // With no sticker groups, no adapter is attached and the sticker grid stays empty.
         if (stickerCategories.size() == 0) {
             //empty categories
             return;
         }
 
-        StickerCategoryAdapter stickerCategoryAdapter = new StickerCategoryAdapter(k(), stickerCategories, 0, new com.seu.magicfilter.d.a_2() {
+        StickerCategoryAdapter stickerCategoryAdapter = new StickerCategoryAdapter(getContext(), stickerCategories, 0, new ResultCallback() {
             @Override
-            public void a(Object data) {
+            public void onResult(Object data) {
                 StickerGroup category = (StickerGroup) data;
                 setStickerList(category.stickers);
             }
@@ -546,15 +550,15 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((BaseActivity) m()).i().b();
-        ((BaseActivity) m()).i().a(R.string.app_name);
-        ((BaseActivity) m()).setDoneVisible(true);
+        ((BaseActivity) getActivity()).getSupportActionBar().show();
+        ((BaseActivity) getActivity()).getSupportActionBar().setTitle(R.string.app_name);
+        ((BaseActivity) getActivity()).setDoneVisible(true);
         View root = inflater.inflate(R.layout.frag_photo_magezine, container, false);
         ButterKnife.bind(this, root);
-        if (m() instanceof MainActivity) {
-            ((MainActivity) m()).refreshAdState();
-        } else if (m() instanceof SubActivity) {
-            ((SubActivity) m()).refreshAdVisibility();
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).refreshAdState();
+        } else if (getActivity() instanceof SubActivity) {
+            ((SubActivity) getActivity()).refreshAdVisibility();
         }
         return root;
     }
@@ -562,27 +566,27 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ((SubActivity) m()).setDoneVisible(true);
+        ((SubActivity) getActivity()).setDoneVisible(true);
         if (resultCode == Activity.RESULT_OK && requestCode == 101) {
             data.getStringExtra("path");
         }
     }
 
     public void closeFragment() {
-        if (m() instanceof MainActivity) {
-            ((MainActivity) m()).refreshAdState();
-        } else if (m() instanceof SubActivity) {
-            ((SubActivity) m()).refreshAdVisibility();
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).refreshAdState();
+        } else if (getActivity() instanceof SubActivity) {
+            ((SubActivity) getActivity()).refreshAdVisibility();
         }
         refreshAdapter();
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         fixedLayout = true;
-        if (i().containsKey("LAYOUT_CATEGORY")) {
-            layoutCategory = i().getString("LAYOUT_CATEGORY");
+        if (getArguments().containsKey("LAYOUT_CATEGORY")) {
+            layoutCategory = getArguments().getString("LAYOUT_CATEGORY");
             fixedLayout = false;
         }
 
@@ -595,16 +599,16 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
 
         // replaceResult comes from the "result" argument and is false when that argument is
         // absent.
-        replaceResult = i().getBoolean("result", false);
+        replaceResult = getArguments().getBoolean("result", false);
 
-        ((ApiActivity) m()).loadFrames(selectedImages.size(), null, null);
+        ((ApiActivity) getActivity()).loadFrames(selectedImages.size(), null, null);
         uiHandler = new Handler();
 
-        slideInAnim = AnimationUtils.loadAnimation(m(), R.anim.push_up_in);
-        slideOutAnim = AnimationUtils.loadAnimation(m(), R.anim.push_down_out);
+        slideInAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.push_up_in);
+        slideOutAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.push_down_out);
 
         UiUtils uiUtils = UiUtils.getInstance();
-        DisplayMetrics display = uiUtils.getDisplayMetrics2(m());
+        DisplayMetrics display = uiUtils.getDisplayMetrics2(getActivity());
         screenWidth = display.widthPixels;
     }
 
@@ -615,9 +619,9 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         super.onViewCreated(view, savedInstanceState);
 
         FrameStore config = FrameStore.getInstance();
-        frameCategories = config.loadFiltered(m(), selectedImages.size()).frameCategories;
+        frameCategories = config.loadFiltered(getActivity(), selectedImages.size()).categories;
 
-        collageComponent = new CollageComponent(m());
+        collageComponent = new CollageComponent(getActivity());
         collageComponent.setTextInputListener(new CollageComponent.TextInputListener() {
             @Override
             public void onTextEntered(View parent, String text) {
@@ -626,7 +630,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         });
 
         setupFilterPanel();
-        rvFramesCategory.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.HORIZONTAL, false));
+        rvFramesCategory.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
 
         if (frameCategories.size() == 0) {
             collageManager.showSnackbar(rvFramesCont, "todo: add frames");
@@ -637,8 +641,8 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
             // search below finds the requested id.
             ArrayList<PhotoFrame> frames = frameCategories.get(categoryIndex).frames;
             if (frameDefinition == null) {
-                if (i() != null && i().containsKey("LAYOUT_DEFN_ID")) {
-                    currentFrameId = i().getInt("LAYOUT_DEFN_ID");
+                if (getArguments() != null && getArguments().containsKey("LAYOUT_DEFN_ID")) {
+                    currentFrameId = getArguments().getInt("LAYOUT_DEFN_ID");
                 }
             } else {
                 currentFrameId = frameDefinition.frameId;
@@ -678,9 +682,9 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
                 }
             });
 
-            rvStickerCategory.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.HORIZONTAL, false));
+            rvStickerCategory.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
 
-            rvSticker.setLayoutManager(new GridLayoutManager(m(), 4));
+            rvSticker.setLayoutManager(new GridLayoutManager(getActivity(), 4));
 
             setupFrameList(frames, frameIndex);
             // The anonymous Runnable needs an effectively final value, so the index is copied here
@@ -692,7 +696,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
             {
                 @Override
                 public void run() {
-                    rvFrames.b(tmpFrameIndex);
+                    rvFrames.scrollToPosition(tmpFrameIndex);
                 }
             }, 100);
 
@@ -704,9 +708,9 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
                 onFrameChosen(frameDefinition, true);
             }
 
-            LinearLayoutManager colorManager = new LinearLayoutManager(m(), LinearLayoutManager.HORIZONTAL, false);
+            LinearLayoutManager colorManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
             colorrecycle.setLayoutManager(colorManager);
-            ImageSelectAdapter adapter = new ImageSelectAdapter(m(), colorList);
+            ImageSelectAdapter adapter = new ImageSelectAdapter(getActivity(), colorList);
 
             adapter.setListener(new ImageSelectAdapter.OnImageSelectListener() {
                 @Override
@@ -715,15 +719,15 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
                     // stickerTextView is used only after at least one text sticker exists. Before
                     // that, the pick is just stored for the next sticker.
                     if (stickerViews.size() > 0)
-                        stickerTextView.setColor(ContextCompat.c(m(), colorIds[colorIndex]));
+                        stickerTextView.setColor(ContextCompat.getColor(getActivity(), colorIds[colorIndex]));
                 }
             });
 
             colorrecycle.setAdapter(adapter);
 
-            LinearLayoutManager textManager = new LinearLayoutManager(m(), LinearLayoutManager.HORIZONTAL, false);
+            LinearLayoutManager textManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
             textstyle.setLayoutManager(textManager);
-            FontSelectAdapter fontsAdapter = new FontSelectAdapter(m(), fontList);
+            FontSelectAdapter fontsAdapter = new FontSelectAdapter(getActivity(), fontList);
 
             fontsAdapter.setListener(new FontSelectAdapter.OnFontSelectListener() {
                 @Override
@@ -735,7 +739,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
             });
 
             textstyle.setAdapter(fontsAdapter);
-            ((SubActivity) m()).setDoneVisible(true);
+            ((SubActivity) getActivity()).setDoneVisible(true);
         }
     }
 
@@ -754,7 +758,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         // to NONE and position 0 first, so no old filter carries over.
         if (frame != frameDefinition || modified) {
             filterAdapter.selectPosition(0);
-            com.seu.magicfilter.a_2.a().a(com.seu.magicfilter.c.c.b_2.NONE);
+            com.seu.magicfilter.MagicEngine.getInstance().setFilter(com.seu.magicfilter.filter.FilterType.NONE);
             // The pending highlight clear is cancelled and rescheduled at the end, so the dashes
             // on the new texts always stay for the full 1000 ms.
             uiHandler.removeCallbacks(clearHighlightTask);
@@ -764,9 +768,9 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
             frameDefinition = frame;
             frameLayout.removeAllViews();
             FrameLayout.LayoutParams params = createLayoutParams(frame);
-            frameContainer = new FrameLayout(m());
+            frameContainer = new FrameLayout(getActivity());
             frameContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            Drawable frameDrawable = frame.getDrawable(n());
+            Drawable frameDrawable = frame.getDrawable(getResources());
             if (frameDrawable != null) {
                 frameContainer.setForeground(frameDrawable);
             }
@@ -817,9 +821,9 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         // The adapter is recreated only when the list instance changes, so choosing the same
         // category again keeps the current adapter.
         if (stickerAdapter == null || stickers != stickerAdapter.stickers) {
-            stickerAdapter = new StickerAdapter(m(), true, stickers, new com.seu.magicfilter.d.a_2() {
+            stickerAdapter = new StickerAdapter(getActivity(), true, stickers, new ResultCallback() {
                 @Override
-                public void a(Object data) {
+                public void onResult(Object data) {
                     hideToolPanels();
                     Sticker sticker = (Sticker) data;
                     addStickerItem(sticker);
@@ -893,7 +897,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
                     rvStickerCont.setVisibility(View.GONE);
                     textcolor.setVisibility(View.GONE);
                     showPanel(frameslayout);
-                    ((SubActivity) m()).setDoneVisible(true);
+                    ((SubActivity) getActivity()).setDoneVisible(true);
                 }
 
                 break;
@@ -912,7 +916,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     }
 
     public void hideToolPanels() {
-        ((SubActivity) m()).setDoneVisible(true);
+        ((SubActivity) getActivity()).setDoneVisible(true);
         // At most one panel is visible, so only the first visible one in this order is hidden with
         // the slide-out animation.
         if (frameslayout.getVisibility() == View.VISIBLE) {
@@ -931,11 +935,11 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     public void addTextSticker() {
         // A new text sticker takes the colour and font picked last. Both indexes start at 0, and
         // colour positions match colorIds because colorList wraps that array.
-        final TextStickerView textSticker = new TextStickerView(m(), ContextCompat.c(m(), colorIds[colorIndex]), 0L, fontList.get(fontIndex));
+        final TextStickerView textSticker = new TextStickerView(getActivity(), ContextCompat.getColor(getActivity(), colorIds[colorIndex]), 0L, fontList.get(fontIndex));
 
         // The bubble is half of screenWidth wide and a third of it high. For 1080 that gives
         // 540x360.
-        textSticker.setImageResource1(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(m().getResources(), R.mipmap.bubble_7_rb), screenWidth / 2, screenWidth / 3, true));
+        textSticker.setImageResource1(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getActivity().getResources(), R.mipmap.bubble_7_rb), screenWidth / 2, screenWidth / 3, true));
 
         textSticker.setOperationListener(new TextStickerView.TextStickerListener() {
             @Override
@@ -984,7 +988,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
 
     public void handleBackPress() {
         // Back closes the filter popup first, then any open tool panel, and only then reaches
-        // m().w_().
+        // getActivity().finish().
         if (filterPopup != null && filterPopup.isShowing()) {
             filterPopup.dismiss();
         } else if (frameslayout.getVisibility() == View.VISIBLE) {
@@ -994,12 +998,12 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         } else if (textcolor.getVisibility() == View.VISIBLE) {
             hideToolPanels();
         } else {
-            m().w_();
+            getActivity().finish();
         }
     }
 
     public void showPanel(View panel) {
-        ((SubActivity) m()).setDoneVisible(false);
+        ((SubActivity) getActivity()).setDoneVisible(false);
         if (panel.getVisibility() == View.GONE) {
             panel.setVisibility(View.VISIBLE);
             panel.startAnimation(slideInAnim);
@@ -1009,7 +1013,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     boolean flipped = false;
 
     public void addStickerFromPath(String path) {
-        final BitmapView stickerView = new BitmapView(m());
+        final BitmapView stickerView = new BitmapView(getActivity());
 
         // A path starting with "drawable" carries a resource id after its last '/', so
         // "drawable/123" loads resource 123. A non-numeric tail makes parseInt throw
@@ -1059,17 +1063,17 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     }
 
     @Override
-    public void w() {
-        super.w();
+    public void onResume() {
+        super.onResume();
         loadStickerCategories();
     }
 
     private Runnable clearHighlightTask = new Runnable() {
         @Override
         public void run() {
-            // frameDefinition may have no texts list at all, and the task is skipped when m() is
+            // frameDefinition may have no texts list at all, and the task is skipped when getActivity() is
             // null.
-            if (m() != null && frameDefinition.texts != null) {
+            if (getActivity() != null && frameDefinition.texts != null) {
                 for (int i = 0; i < frameDefinition.texts.size(); i++) {
                     frameDefinition.texts.get(i).textView.setBackgroundResource(R.color.transparent);
                 }
@@ -1078,20 +1082,20 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     };
 
     @Override
-    public void y() {
+    public void onDestroy() {
         // Both delayed tasks are removed before super.y() so neither runs against this fragment
         // afterwards.
         uiHandler.removeCallbacks(showKeyboardTask);
         uiHandler.removeCallbacks(clearHighlightTask);
-        ((ApiActivity) m()).clearFilteredFrames();
+        ((ApiActivity) getActivity()).clearFilteredFrames();
 
-        super.y();
+        super.onDestroy();
     }
 
     @Override
-    public void g() {
+    public void onDestroyView() {
         // The filter popup is dismissed before super.g() so it is not left showing.
         dismissFilterPopup();
-        super.g();
+        super.onDestroyView();
     }
 }

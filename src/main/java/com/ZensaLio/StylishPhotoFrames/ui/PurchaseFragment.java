@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
  * RESULT_OK after a completed purchase and RESULT_CANCELED on skip, so the caller can tell which
  * happened.
  */
-public class PurchaseFragment extends g {
+public class PurchaseFragment extends Fragment {
 
     PhotoFrameApp app;
 
@@ -45,36 +45,36 @@ public class PurchaseFragment extends g {
     TextView subscribetext;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Ads stay hidden while this screen shows. The host may be MainActivity or SubActivity;
         // any other host skips this step.
-        if (m() instanceof MainActivity) {
-            ((MainActivity) m()).updateAdVisibility(false);
-        } else if (m() instanceof SubActivity) {
-            ((SubActivity) m()).updateAdVisibility(false);
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).updateAdVisibility(false);
+        } else if (getActivity() instanceof SubActivity) {
+            ((SubActivity) getActivity()).updateAdVisibility(false);
         }
 
         // This cast assumes every host extends BaseActivity; any other host throws
         // ClassCastException here.
-        BaseActivity baseActivity = (BaseActivity) m();
-        baseActivity.i().c();
+        BaseActivity baseActivity = (BaseActivity) getActivity();
+        baseActivity.getSupportActionBar().hide();
         View view = inflater.inflate(R.layout.purchasefragment, container, false);
         // Must run before any @BindView field is read, since those fields stay null until then.
         ButterKnife.bind(this, view);
         // app is read by a(View, Bundle) and by every click handler, so they all depend on this
         // method having run first.
-        app = (PhotoFrameApp) m().getApplication();
+        app = (PhotoFrameApp) getActivity().getApplication();
 
         return view;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
-        Typeface Helvetica = Typeface.createFromAsset(m().getAssets(), "font/helvetica.otf");
-        Typeface Trajan = Typeface.createFromAsset(m().getAssets(), "font/trajan.otf");
+        Typeface Helvetica = Typeface.createFromAsset(getActivity().getAssets(), "font/helvetica.otf");
+        Typeface Trajan = Typeface.createFromAsset(getActivity().getAssets(), "font/trajan.otf");
 
         vehicletext.setTypeface(Trajan);
         vehicletextnext.setTypeface(Trajan);
@@ -103,7 +103,7 @@ public class PurchaseFragment extends g {
                 // Users who are already ad-free get only a thank-you toast, and no purchase flow
                 // starts.
                 if (!app.isAdFree()) {
-                    app.launchPurchase(m(), app.adFreeSku, false, new ResultCallback() {
+                    app.launchPurchase(getActivity(), app.adFreeSku, false, new ResultCallback() {
                         @Override
                         public void onResult(Object result) {
                             // The callback result is unboxed as boolean. A non-Boolean throws
@@ -113,18 +113,18 @@ public class PurchaseFragment extends g {
                                 // Inventory is re-queried before the screen closes, so later
                                 // isAdFree() and isPremium() checks can see the purchase.
                                 app.queryInventory();
-                                Toast.makeText(m(), R.string.thanksfor, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), R.string.thanksfor, Toast.LENGTH_SHORT).show();
                                 Intent returnIntent = new Intent();
-                                m().setResult(Activity.RESULT_OK, returnIntent);
-                                m().w_();
-                                m().overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_top);
+                                getActivity().setResult(Activity.RESULT_OK, returnIntent);
+                                getActivity().finish();
+                                getActivity().overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_top);
                             } else {
-                                Toast.makeText(m(), R.string.cannot_buy, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), R.string.cannot_buy, Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
                 } else {
-                    Toast.makeText(m(), R.string.thanks, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), R.string.thanks, Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.monthly:
@@ -133,46 +133,46 @@ public class PurchaseFragment extends g {
                 // Monthly and one-time both gate on isPremium(), while ad-free gates on
                 // isAdFree(). This SKU is a literal rather than a field on app.
                 if (!app.isPremium()) {
-                    app.launchPurchase(m(), "com.zensalio.stylishphotoframes.monthly", true, new ResultCallback() {
+                    app.launchPurchase(getActivity(), "com.zensalio.stylishphotoframes.monthly", true, new ResultCallback() {
                         @Override
                         public void onResult(Object result) {
                             boolean downloaded = (boolean) result;
                             if (downloaded) {
                                 app.queryInventory();
-                                Toast.makeText(m(), R.string.thanksfor, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), R.string.thanksfor, Toast.LENGTH_SHORT).show();
                                 Intent returnIntent = new Intent();
-                                m().setResult(Activity.RESULT_OK, returnIntent);
-                                m().w_();
-                                m().overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_top);
+                                getActivity().setResult(Activity.RESULT_OK, returnIntent);
+                                getActivity().finish();
+                                getActivity().overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_top);
                             } else {
-                                Toast.makeText(m(), R.string.cannot_buy, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), R.string.cannot_buy, Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
                 } else {
-                    Toast.makeText(m(), R.string.thanks, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), R.string.thanks, Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.onetime:
                 if (!app.isPremium()) {
-                    app.launchPurchase(m(), app.oneTimeSku, false, new ResultCallback() {
+                    app.launchPurchase(getActivity(), app.oneTimeSku, false, new ResultCallback() {
                         @Override
                         public void onResult(Object result) {
                             boolean downloaded = (boolean) result;
                             if (downloaded) {
                                 app.queryInventory();
-                                Toast.makeText(m(), R.string.thanksfor, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), R.string.thanksfor, Toast.LENGTH_SHORT).show();
                                 Intent returnIntent = new Intent();
-                                m().setResult(Activity.RESULT_OK, returnIntent);
-                                m().w_();
-                                m().overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_top);
+                                getActivity().setResult(Activity.RESULT_OK, returnIntent);
+                                getActivity().finish();
+                                getActivity().overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_top);
                             } else {
-                                Toast.makeText(m(), R.string.cannot_buy, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), R.string.cannot_buy, Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
                 } else {
-                    Toast.makeText(m(), R.string.thanks, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), R.string.thanks, Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.skip:
@@ -188,11 +188,11 @@ public class PurchaseFragment extends g {
      */
     public void closeWithoutPurchase() {
         Intent returnIntent = new Intent();
-        m().setResult(Activity.RESULT_CANCELED, returnIntent);
-        m().w_();
-        PhotoFrameApp application = (PhotoFrameApp) m().getApplication();
+        getActivity().setResult(Activity.RESULT_CANCELED, returnIntent);
+        getActivity().finish();
+        PhotoFrameApp application = (PhotoFrameApp) getActivity().getApplication();
         if (!application.showPurchaseOnStart) {
-            m().overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_top);
+            getActivity().overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_top);
         }
     }
 }

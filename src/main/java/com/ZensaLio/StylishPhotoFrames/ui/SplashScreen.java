@@ -24,7 +24,7 @@ public class SplashScreen extends com.ZensaLio.StylishPhotoFrames.baseclass.Base
         Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra("Check", 0);
         startActivity(intent);
-        w_();
+        finish();
     }
 
     @Override

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import com.ZensaLio.StylishPhotoFrames.PhotoFrameApp;
 import com.ZensaLio.StylishPhotoFrames.R;
 import com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity;
+import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -85,30 +86,30 @@ public class SubActivity extends BaseActivity {
             // Lookups by class name return null when a fragment is absent, so each one is checked.
             // Magazine and grid fragments are refreshed only while t() is true.
             if (requestCode == 20122 && resultCode == RESULT_OK) {
-                FramesListFromServerFrag framesListFromServerFrag = (FramesListFromServerFrag) g().a(FramesListFromServerFrag.class.getName());
-                Homefragment homeFragment = (Homefragment) g().a(Homefragment.class.getName());
-                PhotoMagezineFrag photoMagezineFrag = (PhotoMagezineFrag) g().a(PhotoMagezineFrag.class.getName());
-                GridCollageFragment gridCollageFragment = (GridCollageFragment) g().a(GridCollageFragment.class.getName());
+                FramesListFromServerFrag framesListFromServerFrag = (FramesListFromServerFrag) getSupportFragmentManager().findFragmentByTag(FramesListFromServerFrag.class.getName());
+                Homefragment homeFragment = (Homefragment) getSupportFragmentManager().findFragmentByTag(Homefragment.class.getName());
+                PhotoMagezineFrag photoMagezineFrag = (PhotoMagezineFrag) getSupportFragmentManager().findFragmentByTag(PhotoMagezineFrag.class.getName());
+                GridCollageFragment gridCollageFragment = (GridCollageFragment) getSupportFragmentManager().findFragmentByTag(GridCollageFragment.class.getName());
 
-                if (photoMagezineFrag != null && photoMagezineFrag.t()) {
-                    photoMagezineFrag.refreshAfterPurchase();
+                if (photoMagezineFrag != null && photoMagezineFrag.isVisible()) {
+                    photoMagezineFrag.closeFragment();
                 }
 
-                if (gridCollageFragment != null && gridCollageFragment.t()) {
+                if (gridCollageFragment != null && gridCollageFragment.isVisible()) {
                     gridCollageFragment.updateActionBar();
                 }
 
                 if (framesListFromServerFrag != null) {
-                    framesListFromServerFrag.a(requestCode, resultCode, data);
+                    framesListFromServerFrag.onActivityResult(requestCode, resultCode, data);
                 }
                 if (homeFragment != null) {
-                    homeFragment.a(requestCode, resultCode, data);
+                    homeFragment.onActivityResult(requestCode, resultCode, data);
                 }
 
             } else if (requestCode == 20122 && resultCode == RESULT_CANCELED) {
-                Homefragment homeFragment = (Homefragment) g().a(Homefragment.class.getName());
+                Homefragment homeFragment = (Homefragment) getSupportFragmentManager().findFragmentByTag(Homefragment.class.getName());
                 if (homeFragment != null) {
-                    homeFragment.a(requestCode, resultCode, data);
+                    homeFragment.onActivityResult(requestCode, resultCode, data);
                 }
             }
         }
@@ -116,20 +117,20 @@ public class SubActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        PhotoMagezineFrag photoMagezineFrag = (PhotoMagezineFrag) g().a(PhotoMagezineFrag.class.getName());
-        GalleryFragment galleryFragment = (GalleryFragment) g().a(GalleryFragment.class.getName());
-        FilterFragment filterFragment = (FilterFragment) g().a(FilterFragment.class.getName());
-        PurchaseFragment purchaseFragment = (PurchaseFragment) g().a(PurchaseFragment.class.getName());
+        PhotoMagezineFrag photoMagezineFrag = (PhotoMagezineFrag) getSupportFragmentManager().findFragmentByTag(PhotoMagezineFrag.class.getName());
+        GalleryFragment galleryFragment = (GalleryFragment) getSupportFragmentManager().findFragmentByTag(GalleryFragment.class.getName());
+        FilterFragment filterFragment = (FilterFragment) getSupportFragmentManager().findFragmentByTag(FilterFragment.class.getName());
+        PurchaseFragment purchaseFragment = (PurchaseFragment) getSupportFragmentManager().findFragmentByTag(PurchaseFragment.class.getName());
 
         // Order matters: the first listed fragment with t() true consumes the back press. Only
         // when none matches does the default back run, with a slide-right animation.
-        if (filterFragment != null && filterFragment.t()) {
+        if (filterFragment != null && filterFragment.isVisible()) {
             filterFragment.closeActivity();
-        } else if (photoMagezineFrag != null && photoMagezineFrag.t()) {
-            photoMagezineFrag.handleBackPressed();
-        } else if (galleryFragment != null && galleryFragment.t()) {
+        } else if (photoMagezineFrag != null && photoMagezineFrag.isVisible()) {
+            photoMagezineFrag.handleBackPress();
+        } else if (galleryFragment != null && galleryFragment.isVisible()) {
             galleryFragment.clearSelection();
-        } else if (purchaseFragment != null && purchaseFragment.t()) {
+        } else if (purchaseFragment != null && purchaseFragment.isVisible()) {
             purchaseFragment.closeWithoutPurchase();
         } else {
             super.onBackPressed();
@@ -143,9 +144,9 @@ public class SubActivity extends BaseActivity {
         setContentView(R.layout.activity_sub);
         ButterKnife.bind(this);
 
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        i().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         getToolbarTitleView();
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.colorAccent));
@@ -190,28 +191,28 @@ public class SubActivity extends BaseActivity {
         if (PhotoMagezineFrag.class.getName().equals(intentAction)) {
             setDoneVisible(true);
             setDeleteVisible(false);
-            this.i().a(R.string.edit);
+            getSupportActionBar().setTitle(R.string.edit);
         } else if (DoneFragment.class.getName().equals(intentAction)) {
             setDoneVisible(false);
             setDeleteVisible(false);
-            this.i().a(R.string.share);
+            getSupportActionBar().setTitle(R.string.share);
         } else if (GalleryFragment.class.getName().equals(intentAction)) {
             setDoneVisible(false);
             setDeleteVisible(false);
-            this.i().a(R.string.myworks);
+            getSupportActionBar().setTitle(R.string.myworks);
         } else if (FilterFragment.class.getName().equals(intentAction)) {
             setDoneVisible(true);
             setDeleteVisible(false);
-            this.i().a(true);
-            this.i().a(R.string.filter);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setTitle(R.string.filter);
         } else if (PurchaseFragment.class.getName().equals(intentAction)) {
             setDoneVisible(true);
             setDeleteVisible(false);
-            this.i().c();
+            getSupportActionBar().hide();
         } else if (GridCollageFragment.class.getName().equals(intentAction)) {
-            this.i().a(R.string.grid_collage_title);
-            this.i().b();
-            this.i().b(true);
+            getSupportActionBar().setTitle(R.string.grid_collage_title);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             setDoneVisible(true);
             setDeleteVisible(false);
         }
@@ -235,9 +236,9 @@ public class SubActivity extends BaseActivity {
             Log.d(TAG, "Storage permission granted - initialize the camera source");
 
             if (permissionTarget == "GALLERY") {
-                GalleryPicker.open(this);
+                UiUtils.getInstance().pickImageFromGallery(this);
             } else if (permissionTarget == "CAMERA") {
-                com.seu.magicfilter.a.a_2.b();
+                com.seu.magicfilter.camera.CameraEngine.openCamera();
             }
         }
     }

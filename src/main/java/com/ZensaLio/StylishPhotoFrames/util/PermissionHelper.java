@@ -1,5 +1,6 @@
 package com.ZensaLio.StylishPhotoFrames.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -26,7 +27,7 @@ public class PermissionHelper {
      */
     private  boolean hasPermission(Context context,String permission){
         boolean status;
-        status =  Build.VERSION.SDK_INT < 23 || android.support.v4.content.c_2.b(context, permission) == PackageManager.PERMISSION_GRANTED;
+        status =  Build.VERSION.SDK_INT < 23 || android.support.v4.content.ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         return status;
     }
 
@@ -36,8 +37,21 @@ public class PermissionHelper {
      */
     public boolean checkStoragePermission(Context context){
         boolean status = false;
-        if(!hasPermission(context,android.Manifest.permission.WRITE_EXTERNAL_STORAGE))android.support.v4.app.a_2.a((BaseActivity) context,new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+        if(!hasPermission(context,android.Manifest.permission.WRITE_EXTERNAL_STORAGE))android.support.v4.app.ActivityCompat.requestPermissions((BaseActivity) context,new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
         else status = true;
         return status;
+    }
+
+    /**
+     * Calls back at once when storage access is granted; otherwise asks for it with request code
+     * 101 and reports the denial.
+     */
+    public void requestPermission(Activity activity, PermissionCallback callback) {
+        if (hasPermission(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            callback.onPermissionGranted();
+        } else {
+            android.support.v4.app.ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+            callback.onPermissionDenied(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
     }
 }

@@ -82,7 +82,7 @@ public class UiUtils {
             share.setType("image/*");
             File media = new File(pathFile);
             // The authority is this app's package name followed by ".fileProvider".
-            Uri uri =  FileProvider.a(mContext, mContext.getApplicationContext().getPackageName() + ".fileProvider", media);
+            Uri uri =  FileProvider.getUriForFile(mContext, mContext.getApplicationContext().getPackageName() + ".fileProvider", media);
             // The receiving app needs this read grant to open the content uri.
             share.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             share.putExtra(Intent.EXTRA_STREAM, uri);
@@ -103,13 +103,13 @@ public class UiUtils {
      */
     public void showNoNetworkSnackbar(View view){
         if(view!=null){
-            Snackbar.a(view,R.string.no_network,Snackbar.LENGTH_LONG).d();
+            Snackbar.make(view,R.string.no_network,Snackbar.LENGTH_LONG).show();
         }
     }
 
     public void showSnackbar(View view, String msg){
         if(view!=null){
-            Snackbar.a(view,msg,Snackbar.LENGTH_SHORT).d();
+            Snackbar.make(view,msg,Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -191,7 +191,7 @@ public class UiUtils {
      */
     public DisplayMetrics getDisplayMetrics2(Context ctx){
         DisplayMetrics displaymetrics = new DisplayMetrics();
-        ((android.support.v7.app.c_2) ctx).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        ((android.support.v7.app.AppCompatActivity) ctx).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
         return displaymetrics;
     }
