@@ -35,6 +35,7 @@ public class PurchaseTest {
 
     @After
     public void clearStore() {
+        shadowOf(Looper.getMainLooper()).idle(); // lets the click debouncer re-arm before the next test
         InAppBillingService.clearOwnedForTest();
     }
 
