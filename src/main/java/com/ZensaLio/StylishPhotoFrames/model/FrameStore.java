@@ -406,11 +406,11 @@ public class FrameStore {
             tGroup = tCat.frames;
             frames.addAll(tGroup);
 
-            /*every uri starts with "", so all stored frames are dropped here*/
+            /*built-in drawable frames are already part of the defaults*/
             PhotoFrame pf;
             for (j = 0; j < tGroup.size(); j++) {
                 pf = tGroup.get(j);
-                if (pf.imageUri.startsWith("")) {
+                if (pf.filePath.startsWith("drawable://")) {
                     frames.remove(pf);
                 }
             }
