@@ -43,64 +43,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FrameEditorTest {
-    SubActivity screen;
-
-    @After
-    public void clearStore() {
-        idle(); // lets the click debouncer re-arm before the next test
-        InAppBillingService.clearOwnedForTest();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void layOut(View view, int width, int height) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, width, height);
-    }
-
-    SubActivity open(String fragment, Intent extras) {
-        Intent intent = new Intent(RuntimeEnvironmentApp.get(), SubActivity.class).setAction(fragment).putExtras(extras);
-        screen = Robolectric.buildActivity(SubActivity.class, intent).setup().get();
-        idle();
-        return screen;
-    }
-
-    /** The list's row at a position, laid out and attached as the list shows it. */
-    RecyclerView.ViewHolder shownRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
-    /** The frames list's row for a frame. */
-    RecyclerView.ViewHolder row(int frameId) {
-        ArrayList<PhotoFrame> frames = FrameStore.getInstance().load(screen).categories.get(0).frames;
-        for (int i = 0; i < frames.size(); i++) {
-            if (frames.get(i).frameId == frameId) return shownRow(screen.findViewById(R.id.recyclerView), i);
-        }
-        throw new AssertionError("no frame " + frameId);
-    }
-
-    SubActivity openEditor(int frameId) throws Exception {
-        ArrayList<String> images = new ArrayList<>();
-        images.add(TestImages.photo(RuntimeEnvironmentApp.get().getExternalFilesDir("picked"), "a.png", 120, 90, 0xFF3366CC).getPath());
-        return open(PhotoMagezineFrag.class.getName(), new Intent().putStringArrayListExtra("SELECTED_IMAGES", images).putExtra("LAYOUT_DEFN_ID", frameId));
-    }
-
-    FrameLayout frameContainer() {
-        return (FrameLayout) ((ViewGroup) screen.findViewById(R.id.frame)).getChildAt(0);
-    }
-
-    List<TouchImageView> slots() {
-        List<TouchImageView> found = new ArrayList<>();
-        for (int i = 0; i < frameContainer().getChildCount(); i++)
-            if (frameContainer().getChildAt(i) instanceof TouchImageView) found.add((TouchImageView) frameContainer().getChildAt(i));
-        return found;
-    }
-
+public class FrameEditorTest extends EditorScreens {
     @Test
     public void framesListShowsTheBuiltInFramesWithLocksOnThePaidOnes() {
         open(FramesListFromServerFrag.class.getName(), new Intent().putExtras(FramesListFromServerFrag.createArguments("Tree Collage")));
