@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity {
 
             super.onActivityResult(requestCode, responseCode, intent);
             // Every other result re-evaluates the banner, then may hide it again when the home
-            // fragment's t() holds.
+            // fragment's isVisible() holds.
             refreshAdState();
 
             Homefragment fragment = (Homefragment) (getSupportFragmentManager().findFragmentByTag(Homefragment.class.getName()));
@@ -351,7 +351,7 @@ public class MainActivity extends BaseActivity {
 
     /**
      * The collage fragment, then the filter fragment, gets the first chance to handle back when
-     * its t() holds. An exception is logged, and the press is otherwise dropped.
+     * its isVisible() holds. An exception is logged, and the press is otherwise dropped.
      */
     @Override
     public void onBackPressed() {

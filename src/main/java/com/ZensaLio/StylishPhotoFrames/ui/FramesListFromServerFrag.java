@@ -72,7 +72,7 @@ public class FramesListFromServerFrag extends Fragment {
                 recyclerView.setVisibility(View.VISIBLE);
                 if (adapter == null) {
                     // The adapter is built only once. Later calls reattach it if the RecyclerView
-                    // has none, or otherwise call d() on it.
+                    // has none, or otherwise call notifyDataSetChanged() on it.
                     adapter = new FramesListFromServerAdapter(getActivity(), frames, new ResultCallback() {
                         @Override
                         public void onResult(Object object) {

@@ -1083,7 +1083,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
 
     @Override
     public void onDestroy() {
-        // Both delayed tasks are removed before super.y() so neither runs against this fragment
+        // Both delayed tasks are removed before super.onDestroy() so neither runs against this fragment
         // afterwards.
         uiHandler.removeCallbacks(showKeyboardTask);
         uiHandler.removeCallbacks(clearHighlightTask);
@@ -1094,7 +1094,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
 
     @Override
     public void onDestroyView() {
-        // The filter popup is dismissed before super.g() so it is not left showing.
+        // The filter popup is dismissed before super.onDestroyView() so it is not left showing.
         dismissFilterPopup();
         super.onDestroyView();
     }

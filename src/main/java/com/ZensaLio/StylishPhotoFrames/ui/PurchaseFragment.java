@@ -62,7 +62,7 @@ public class PurchaseFragment extends Fragment {
         View view = inflater.inflate(R.layout.purchasefragment, container, false);
         // Must run before any @BindView field is read, since those fields stay null until then.
         ButterKnife.bind(this, view);
-        // app is read by a(View, Bundle) and by every click handler, so they all depend on this
+        // app is read by onViewCreated and by every click handler, so they all depend on this
         // method having run first.
         app = (PhotoFrameApp) getActivity().getApplication();
 

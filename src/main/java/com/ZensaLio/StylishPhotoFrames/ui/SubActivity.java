@@ -84,7 +84,7 @@ public class SubActivity extends BaseActivity {
             // screen may have changed the ad-free state.
             refreshAdVisibility();
             // Lookups by class name return null when a fragment is absent, so each one is checked.
-            // Magazine and grid fragments are refreshed only while t() is true.
+            // Magazine and grid fragments are refreshed only while isVisible() is true.
             if (requestCode == 20122 && resultCode == RESULT_OK) {
                 FramesListFromServerFrag framesListFromServerFrag = (FramesListFromServerFrag) getSupportFragmentManager().findFragmentByTag(FramesListFromServerFrag.class.getName());
                 Homefragment homeFragment = (Homefragment) getSupportFragmentManager().findFragmentByTag(Homefragment.class.getName());
@@ -122,7 +122,7 @@ public class SubActivity extends BaseActivity {
         FilterFragment filterFragment = (FilterFragment) getSupportFragmentManager().findFragmentByTag(FilterFragment.class.getName());
         PurchaseFragment purchaseFragment = (PurchaseFragment) getSupportFragmentManager().findFragmentByTag(PurchaseFragment.class.getName());
 
-        // Order matters: the first listed fragment with t() true consumes the back press. Only
+        // Order matters: the first listed fragment with isVisible() true consumes the back press. Only
         // when none matches does the default back run, with a slide-right animation.
         if (filterFragment != null && filterFragment.isVisible()) {
             filterFragment.closeActivity();
