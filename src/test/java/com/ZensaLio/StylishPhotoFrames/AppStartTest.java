@@ -1,10 +1,12 @@
 package com.ZensaLio.StylishPhotoFrames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
@@ -33,8 +36,13 @@ public class AppStartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag(Homefragment.class.getName()));
-        Intent purchase = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(SubActivity.class.getName(), purchase.getComponent().getClassName());
-        assertEquals(PurchaseFragment.class.getName(), purchase.getAction());
+        ShadowActivity.IntentForResult purchase = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(20122, purchase.requestCode);
+        assertEquals(SubActivity.class.getName(), purchase.intent.getComponent().getClassName());
+        assertEquals(PurchaseFragment.class.getName(), purchase.intent.getAction());
+
+        shadowOf(main).receiveResult(purchase.intent, Activity.RESULT_CANCELED, new Intent());
+        assertFalse(((PhotoFrameApp) main.getApplication()).showPurchaseOnStart);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(Homefragment.class.getName()).isVisible());
     }
 }

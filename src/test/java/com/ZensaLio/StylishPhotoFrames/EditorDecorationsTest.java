@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.support.v4.content.ContextCompat;
@@ -68,6 +69,16 @@ public class EditorDecorationsTest extends EditorScreens {
         return false;
     }
 
+    /** The top edge of the upper-left (or upper-right) handle a sticker in edit mode draws. */
+    static Point topmostHandle(Bitmap shown, boolean right) {
+        for (int y = 0; y < shown.getHeight(); y++)
+            for (int i = 0; i < shown.getWidth(); i++) {
+                int x = right ? shown.getWidth() - 1 - i : i;
+                if (shown.getPixel(x, y) == ACCENT) return new Point(x, y);
+            }
+        throw new AssertionError("no handle drawn");
+    }
+
     static void touch(View view, int action, float x, float y) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
@@ -116,16 +127,8 @@ public class EditorDecorationsTest extends EditorScreens {
         assertFalse("it left its old place", first.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, cx - 20, cy, 0)));
         touch(first, MotionEvent.ACTION_UP, cx - 20, cy);
 
-        Bitmap shown = draw(first);
-        int left = -1, top = -1;
-        for (int y = 0; y < shown.getHeight() && left < 0; y++)
-            for (int x = 0; x < shown.getWidth(); x++)
-                if (shown.getPixel(x, y) == ACCENT) {
-                    left = x;
-                    top = y;
-                    break;
-                }
-        touch(first, MotionEvent.ACTION_DOWN, left + 2, top + 8);
+        Point delete = topmostHandle(draw(first), false);
+        touch(first, MotionEvent.ACTION_DOWN, delete.x + 2, delete.y + 8);
         assertEquals(1, layer(BitmapView.class).size());
     }
 
@@ -139,16 +142,8 @@ public class EditorDecorationsTest extends EditorScreens {
         assertEquals(14, ((RecyclerView) screen.findViewById(R.id.textstyle)).getAdapter().getItemCount());
         TextStickerView bubble = layer(TextStickerView.class).get(0);
 
-        Bitmap shown = draw(bubble);
-        int handleX = -1, handleY = -1;
-        for (int y = 0; y < shown.getHeight() && handleX < 0; y++)
-            for (int x = shown.getWidth() - 1; x >= 0; x--)
-                if (shown.getPixel(x, y) == ACCENT) {
-                    handleX = x;
-                    handleY = y;
-                    break;
-                }
-        touch(bubble, MotionEvent.ACTION_DOWN, handleX - 2, handleY + 8);
+        Point edit = topmostHandle(draw(bubble), true);
+        touch(bubble, MotionEvent.ACTION_DOWN, edit.x - 2, edit.y + 8);
         idle();
         android.app.AlertDialog entry = (android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(entry).getView()).setText("HELLO WORLD");
