@@ -31,6 +31,7 @@ import android.widget.TextView;
 import com.ZensaLio.StylishPhotoFrames.customViews.widgets.ResizeHandleView;
 import com.ZensaLio.StylishPhotoFrames.customViews.widgets.StartPointSeekBar;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameLayouts;
+import com.ZensaLio.StylishPhotoFrames.frames.FramePresets2;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameTemplate;
 import com.ZensaLio.StylishPhotoFrames.ui.DoneFragment;
 import com.ZensaLio.StylishPhotoFrames.ui.FilterFragment;
@@ -171,6 +172,21 @@ public class GridCollageTest {
         List<CollageImageView> cells = cells();
         assertEquals(3, cells.size());
         assertNull("the spare cell is a placeholder", choice(cells.get(2)));
+    }
+
+    @Test
+    public void tappingATabScrollsItsPageToTheTemplateForThePhotoCount() throws Exception {
+        open(3);
+        tap(R.id.cv_layout);
+        RecyclerView page = templatePage(5);
+        page.scrollToPosition(FramePresets2.templates.size() - 1);
+        layOut();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.viewpagertab)).getChildAt(0);
+        tabs.getChildAt(5).performClick();
+        layOut();
+        page.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 720, 200);
+        assertNotNull(page.findViewHolderForAdapterPosition(firstWithCells(FramePresets2.templates, 3)));
     }
 
     @Test
