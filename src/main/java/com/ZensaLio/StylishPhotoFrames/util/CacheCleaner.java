@@ -2,10 +2,8 @@ package com.ZensaLio.StylishPhotoFrames.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.media.MediaScannerConnection;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
@@ -39,15 +37,11 @@ public class CacheCleaner {
     }
 
     public static void writeBitmap(File file, Bitmap bitmap) {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        ImageUtils.getInstance().saveBitmapToFile(bitmap, file);
     }
 
     public static void scanFile(Context context, File file) {
-        MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, null, null);
+        ImageUtils.getInstance().scanMediaFile(context, file.getPath());
     }
 
     public static void clean(Context context) {
