@@ -156,6 +156,7 @@ public class EditorDecorationsTest extends EditorScreens {
         assertTrue("the text is drawn in the chosen colour", has(draw(bubble), chosen, 30));
 
         Bitmap before = draw(bubble);
+        assertTrue("every font row shows", shownRow(screen.findViewById(R.id.textstyle), 1).itemView.isShown());
         shownRow(screen.findViewById(R.id.textstyle), 1).itemView.performClick();
         idle();
         assertFalse("another font draws the text differently", before.sameAs(draw(bubble)));

@@ -59,6 +59,17 @@ public abstract class EditorScreens {
         view.layout(0, 0, width, height);
     }
 
+    /** Each button's label is drawn whole on one line, and the row's buttons stand in line. */
+    static void assertLabelsWholeAndInLine(Activity activity, int... buttons) {
+        for (int id : buttons) {
+            android.widget.TextView button = activity.findViewById(id);
+            CharSequence shown = button.getTransformationMethod().getTransformation(button.getText(), button);
+            assertEquals(shown.toString(), 1, button.getLineCount());
+            assertTrue(shown.toString(), button.getPaint().measureText(shown.toString()) <= button.getWidth() - button.getTotalPaddingLeft() - button.getTotalPaddingRight());
+            assertEquals(shown.toString(), activity.findViewById(buttons[0]).getTop(), button.getTop());
+        }
+    }
+
     SubActivity open(String fragment, Intent extras) {
         Intent intent = new Intent(RuntimeEnvironmentApp.get(), SubActivity.class).setAction(fragment).putExtras(extras);
         screen = Robolectric.buildActivity(SubActivity.class, intent).setup().get();

@@ -1,6 +1,7 @@
 package com.ZensaLio.StylishPhotoFrames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -82,6 +86,7 @@ public class FrameEditorTest extends EditorScreens {
     @Test
     public void theEditorDrawsTheFrameOverThePhotoAndATapReachesTheSlot() throws Exception {
         openEditor(63);
+        assertLabelsWholeAndInLine(screen, R.id.template, R.id.sticker, R.id.text, R.id.flip, R.id.btnClose);
         assertNotNull("the frame overlay", frameContainer().getForeground());
         List<TouchImageView> slots = slots();
         assertEquals(1, slots.size());
@@ -133,12 +138,17 @@ public class FrameEditorTest extends EditorScreens {
     @Test
     public void doneSavesThePictureAndOpensTheShareScreenAndBackClosesPanelsFirst() throws Exception {
         openEditor(63);
+        ViewGroup.LayoutParams frame = screen.findViewById(R.id.frameparent).getLayoutParams();
+        int frameWidth = frame.width, frameHeight = frame.height;
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
         Intent share = shadowOf(screen).getNextStartedActivity();
         assertEquals(DoneFragment.class.getName(), share.getAction());
         File saved = new File(share.getStringExtra("frameLayout"));
         assertEquals(new File(Environment.getExternalStorageDirectory(), "Stylish_frames"), saved.getParentFile());
-        assertTrue(saved.length() > 0);
+        Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
+        assertEquals("the whole frame, less the trim's last column", frameWidth - 1, picture.getWidth());
+        assertEquals("the whole frame, less the trim's last row", frameHeight - 1, picture.getHeight());
+        assertFalse("the photo fills its box", EditorDecorationsTest.has(picture, Color.BLACK, 24));
 
         screen.findViewById(R.id.template).performClick();
         idle();

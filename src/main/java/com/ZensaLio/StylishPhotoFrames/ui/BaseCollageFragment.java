@@ -99,16 +99,15 @@ public class BaseCollageFragment extends Fragment {
     }
 
     /**
-     * Sizes frameparent, frameLayout and stickertext to the frame's display size and centers each
-     * one. Only the frameLayout params are returned.
+     * Sizes frameparent, frameLayout and stickertext to the frame's display size and centers
+     * frameparent. The two inner layers sit at 0,0 inside it. Only the frameLayout params are
+     * returned.
      */
     protected FrameLayout.LayoutParams createLayoutParams(PhotoFrame frame) {
         Point displaySize = frame.getDisplaySize(getActivity());
         FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(displaySize.x, displaySize.y);
-        frame.centerInFrame(getActivity(), frameParams);
 
         FrameLayout.LayoutParams stickerparent = new FrameLayout.LayoutParams(displaySize.x, displaySize.y);
-        frame.centerInFrame(getActivity(), stickerparent);
 
         // frameparent takes RelativeLayout params, unlike the two FrameLayout children. Each view
         // gets its own params object.
