@@ -22,9 +22,11 @@ import com.ZensaLio.StylishPhotoFrames.model.PhotoFrame;
 import com.ZensaLio.StylishPhotoFrames.model.PhotoItem;
 import com.ZensaLio.StylishPhotoFrames.model.Sticker;
 import com.ZensaLio.StylishPhotoFrames.model.StickerGroup;
+import com.ZensaLio.StylishPhotoFrames.model.TextItem;
 import com.ZensaLio.StylishPhotoFrames.services.DownloadService;
 import com.ZensaLio.StylishPhotoFrames.services.DownloadStickerService;
 import com.ZensaLio.StylishPhotoFrames.ui.FramesListFromServerFrag;
+import com.ZensaLio.StylishPhotoFrames.ui.PhotoMagezineFrag;
 import com.ZensaLio.StylishPhotoFrames.ui.SubActivity;
 import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
 
@@ -105,6 +107,14 @@ public class DownloadsTest {
         return new PhotoFrame(id, photos, null, server.url("/overlay" + id + ".png").toString(), server.url("/thumb" + id + ".png").toString(), 640, 640, 1, false);
     }
 
+    static TextItem text(String fontPath) {
+        TextItem text = new TextItem();
+        text.posX = 20f; text.posY = 20f; text.boxWidth = 200f; text.boxHeight = 60f;
+        text.textColor = "#000000"; text.fontPath = fontPath; text.text = "HELLO"; text.textSize = 20;
+        text.maxLines = 1; text.alignment = 2; text.bold = false; text.italic = false;
+        return text;
+    }
+
     void startService(Class<? extends android.app.Service> service, java.io.Serializable item) {
         Intent intent = new Intent(context, service).putExtra("def", item);
         if (service == DownloadService.class) Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
@@ -112,9 +122,12 @@ public class DownloadsTest {
     }
 
     @Test
-    public void aDownloadedFrameIsStoredFirstAndStaysAfterARestart() throws Exception {
+    public void aDownloadedFrameIsStoredFirstAndStaysAfterARestartAndOpensWithItsFont() throws Exception {
         servePictures();
-        startService(DownloadService.class, remoteFrame(900));
+        PhotoFrame frame = remoteFrame(900);
+        frame.texts = new ArrayList<>();
+        frame.texts.add(text(server.url("/fonts/Abel-Regular.ttf").toString()));
+        startService(DownloadService.class, frame);
         waitFor(() -> progress.contains(100));
         assertEquals(0, (int) progress.get(0));
 
@@ -131,6 +144,15 @@ public class DownloadsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(26, rows.getAdapter().getItemCount());
+
+        assertEquals("fonts/Abel-Regular.ttf", stored.texts.get(0).fontPath);
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(TestImages.photo(context.getExternalFilesDir("picked"), "a.png", 40, 30, 0xFF3366CC).getPath());
+        SubActivity editor = Robolectric.buildActivity(SubActivity.class, new Intent(context, SubActivity.class).setAction(PhotoMagezineFrag.class.getName())
+                .putStringArrayListExtra("SELECTED_IMAGES", picked).putExtra("LAYOUT_DEFN_ID", 900)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup layer = editor.findViewById(R.id.frame);
+        assertEquals("HELLO", ((android.widget.TextView) layer.getChildAt(layer.getChildCount() - 1)).getText().toString());
 
         progress.clear();
         served.clear();

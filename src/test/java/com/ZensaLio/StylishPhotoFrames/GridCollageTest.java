@@ -31,6 +31,7 @@ import android.widget.TextView;
 import com.ZensaLio.StylishPhotoFrames.customViews.widgets.ResizeHandleView;
 import com.ZensaLio.StylishPhotoFrames.customViews.widgets.StartPointSeekBar;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameLayouts;
+import com.ZensaLio.StylishPhotoFrames.frames.FramePresets;
 import com.ZensaLio.StylishPhotoFrames.frames.FramePresets2;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameTemplate;
 import com.ZensaLio.StylishPhotoFrames.ui.DoneFragment;
@@ -164,6 +165,12 @@ public class GridCollageTest {
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.viewpagertab)).getChildAt(0);
         assertEquals(6, tabs.getChildCount());
         assertEquals("4:3", ((TextView) tabs.getChildAt(1)).getText().toString());
+        for (List<FrameTemplate> tab : java.util.Arrays.asList(FrameLayouts.templates, FramePresets.presets, FramePresets.templates, FramePresets2.templates)) {
+            java.util.Set<Integer> thumbnails = new java.util.HashSet<>();
+            for (FrameTemplate template : tab)
+                thumbnails.add(android.graphics.BitmapFactory.decodeResource(main.getResources(), template.getDrawableId()).getPixel(0, 0));
+            assertEquals("each thumbnail in a tab has its own colour", tab.size(), thumbnails.size());
+        }
 
         int threeCells = firstWithCells(FrameLayouts.templates, 3);
         chooseTemplate(1, threeCells);

@@ -145,6 +145,7 @@ public class MyWorksTest {
         File picture = saved("shared.jpg", 1_700_000_000_000L);
         open(DoneFragment.class.getName(), new Intent().putExtras(DoneFragment.createArguments(picture.getPath())));
         waitFor(() -> ((ImageView) screen.findViewById(R.id.imageView)).getDrawable() != null);
+        EditorScreens.assertLabelsWholeAndInLine(screen, R.id.share, R.id.shareInsta, R.id.shareFacebook, R.id.sharewhatsapp);
 
         screen.findViewById(R.id.share).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -60,6 +60,10 @@ public class PurchaseTest {
         assertTrue(((TextView) screen.findViewById(R.id.adfree)).getText().toString().contains("$0.99"));
         assertTrue(((TextView) screen.findViewById(R.id.monthly)).getText().toString().contains("$1.99"));
         assertTrue(((TextView) screen.findViewById(R.id.onetime)).getText().toString().contains("$2.99"));
+        for (int id : new int[]{R.id.adfree, R.id.monthly, R.id.onetime}) {
+            TextView offer = screen.findViewById(id);
+            assertTrue("the whole offer shows", offer.getLayout().getHeight() <= offer.getHeight() - offer.getTotalPaddingTop() - offer.getTotalPaddingBottom());
+        }
     }
 
     @Test
