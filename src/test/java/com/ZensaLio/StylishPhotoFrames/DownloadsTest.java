@@ -26,7 +26,6 @@ import com.ZensaLio.StylishPhotoFrames.model.TextItem;
 import com.ZensaLio.StylishPhotoFrames.services.DownloadService;
 import com.ZensaLio.StylishPhotoFrames.services.DownloadStickerService;
 import com.ZensaLio.StylishPhotoFrames.ui.FramesListFromServerFrag;
-import com.ZensaLio.StylishPhotoFrames.ui.PhotoMagezineFrag;
 import com.ZensaLio.StylishPhotoFrames.ui.SubActivity;
 import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
 
@@ -50,7 +49,7 @@ import okio.Buffer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class DownloadsTest {
+public class DownloadsTest extends EditorScreens {
     MockWebServer server;
     Context context;
     final List<Integer> progress = new ArrayList<>();
@@ -146,12 +145,7 @@ public class DownloadsTest {
         assertEquals(26, rows.getAdapter().getItemCount());
 
         assertEquals("fonts/Abel-Regular.ttf", stored.texts.get(0).fontPath);
-        ArrayList<String> picked = new ArrayList<>();
-        picked.add(TestImages.photo(context.getExternalFilesDir("picked"), "a.png", 40, 30, 0xFF3366CC).getPath());
-        SubActivity editor = Robolectric.buildActivity(SubActivity.class, new Intent(context, SubActivity.class).setAction(PhotoMagezineFrag.class.getName())
-                .putStringArrayListExtra("SELECTED_IMAGES", picked).putExtra("LAYOUT_DEFN_ID", 900)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.view.ViewGroup layer = editor.findViewById(R.id.frame);
+        android.view.ViewGroup layer = openEditor(900).findViewById(R.id.frame);
         assertEquals("HELLO", ((android.widget.TextView) layer.getChildAt(layer.getChildCount() - 1)).getText().toString());
 
         progress.clear();

@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -196,37 +195,11 @@ public class PhotoFrame implements Serializable {
         }
     }
 
-    // Center in frame for FrameLayout.LayoutParams
-    public void centerInFrame(Context context, FrameLayout.LayoutParams lp) {
+    // Center in frame for RelativeLayout.LayoutParams
+    public void centerInFrame(Context context, RelativeLayout.LayoutParams lp) {
         // Centers horizontally on the screen width and vertically within the same height cap as
         // getDisplaySize; keep the two in step. For example, lp.width 900 on a screen 1080 wide
         // gives a left margin of 90. A view wider or taller than the space gets a margin of 0.
-        UiUtils uiUtils = UiUtils.getInstance();
-        DisplayMetrics displayMetrics = uiUtils.getDisplayMetrics2(context);
-        int leftMargin = 0;
-        int topMargin = 0;
-
-        // Calculate the left margin
-        if (lp.width < displayMetrics.widthPixels) {
-            leftMargin = (displayMetrics.widthPixels - lp.width)
-                    / 2;
-        }
-
-        // Calculate the top margin
-        float maxDisplayHeight = displayMetrics.heightPixels
-                - (uiUtils.getActionBarHeight(context)
-                * 3)
-                - BaseActivity.selectedIndex;
-        if (lp.height < maxDisplayHeight) {
-            topMargin = (int) ((maxDisplayHeight - lp.height) / 2);
-        }
-        lp.setMargins(leftMargin, topMargin, 0, 0);
-
-    }
-
-    // Center in frame for RelativeLayout.LayoutParams
-    public void centerInFrame(Context context, RelativeLayout.LayoutParams lp) {
-        // Same math as the FrameLayout overload; change both together.
         UiUtils uiUtils = UiUtils.getInstance();
         DisplayMetrics displayMetrics = uiUtils.getDisplayMetrics2(context);
         int leftMargin = 0;

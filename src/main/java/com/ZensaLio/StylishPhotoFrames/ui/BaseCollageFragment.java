@@ -106,7 +106,6 @@ public class BaseCollageFragment extends Fragment {
     protected FrameLayout.LayoutParams createLayoutParams(PhotoFrame frame) {
         Point displaySize = frame.getDisplaySize(getActivity());
         FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(displaySize.x, displaySize.y);
-
         FrameLayout.LayoutParams stickerparent = new FrameLayout.LayoutParams(displaySize.x, displaySize.y);
 
         // frameparent takes RelativeLayout params, unlike the two FrameLayout children. Each view
