@@ -104,6 +104,19 @@ public class FilterScreenTest {
     }
 
     @Test
+    public void inACommaDecimalLocaleThePresetsStillFilter() throws Exception {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            open(); // the thumbnails are filtered with the formatted presets
+            tapThumbnail(1); // "Bright"
+            assertTrue(Color.red(centre(preview())) > Color.red(PHOTO));
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void doneSavesTheFilteredImageForTheCollage() throws Exception {
         open();
         tapThumbnail(4);

@@ -97,9 +97,9 @@ public class StickerCategoryAdapter extends RecyclerView.Adapter {
             // moves.
             listener.onResult(view.getTag());
             if (selectedTextView != null) {
-                // The previous row is recolored directly. No notify call is made, so only the old
-                // and new rows change.
-                selectedTextView.setTextColor(ContextCompat.getColor(context, R.color.graylight));
+                // The previous row is recolored directly, in bindHolder's unselected colour. No
+                // notify call is made, so only the old and new rows change.
+                selectedTextView.setTextColor(ContextCompat.getColor(context, R.color.toggle));
             }
             // Unboxes the Integer stored in bindHolder. If that tag were absent, this would throw.
             selectedPosition = (int) view.getTag(R.string.cancel);

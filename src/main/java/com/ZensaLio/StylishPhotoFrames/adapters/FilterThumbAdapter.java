@@ -23,14 +23,12 @@ public class FilterThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     Context context;
     List<FilterItem> filters = new ArrayList<>();
     // 1: only the default bitmap is shown, 2: the filter list is shown
-    static int mode = 0;
+    int mode = 0;
     Bitmap defaultBitmap;
 
     private int selectedPosition = -1;
 
     public FilterThumbAdapter(Context context, Bitmap defaultBitmap) {
-        // mode is static, so creating any instance switches every instance back to the single-row
-        // view.
         mode = 1;
         this.context = context;
         this.defaultBitmap = defaultBitmap;

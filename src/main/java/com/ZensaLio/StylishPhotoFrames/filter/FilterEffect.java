@@ -1,5 +1,7 @@
 package com.ZensaLio.StylishPhotoFrames.filter;
 
+import java.util.Locale;
+
 /**
  * Holds one filter's format string and its strength, saturation and brightness values.
  * getFormatted turns them into a filter string.
@@ -48,15 +50,16 @@ public class FilterEffect {
         if (editable) this.format = format;
     }
 
-    // Fills the current strength into the format; vignette formats also take a leading value
+    // Fills the current strength into the format, with a decimal point in any locale; vignette
+    // formats also take a leading value
     public String getFormatted() {
         // Editable effects, and effects whose three numbers are all zero, return the format as-is.
         // Vignette gets 1 at default strength and 0.3 otherwise.
         return format == null ? "" : !editable && (defaultStrength != 0 || saturation != 0 || brightness != 0)
                 ? format.contains("vignette") ? strength != defaultStrength
-                ? String.format(format, .3f, strength)
-                : String.format(format, 1f, strength)
-                : String.format(format, strength)
+                ? String.format(Locale.US, format, .3f, strength)
+                : String.format(Locale.US, format, 1f, strength)
+                : String.format(Locale.US, format, strength)
                 : format;
     }
 
