@@ -126,6 +126,8 @@ public class DownloadsTest extends EditorScreens {
         PhotoFrame frame = remoteFrame(900);
         frame.texts = new ArrayList<>();
         frame.texts.add(text(server.url("/fonts/Abel-Regular.ttf").toString()));
+        frame.texts.get(0).bold = true;
+        frame.texts.get(0).italic = true;
         startService(DownloadService.class, frame);
         waitFor(() -> progress.contains(100));
         assertEquals(0, (int) progress.get(0));
@@ -146,7 +148,9 @@ public class DownloadsTest extends EditorScreens {
 
         assertEquals("fonts/Abel-Regular.ttf", stored.texts.get(0).fontPath);
         android.view.ViewGroup layer = openEditor(900).findViewById(R.id.frame);
-        assertEquals("HELLO", ((android.widget.TextView) layer.getChildAt(layer.getChildCount() - 1)).getText().toString());
+        android.widget.TextView shown = (android.widget.TextView) layer.getChildAt(layer.getChildCount() - 1);
+        assertEquals("HELLO", shown.getText().toString());
+        assertEquals(android.graphics.Typeface.BOLD_ITALIC, shown.getTypeface().getStyle());
 
         progress.clear();
         served.clear();
@@ -163,6 +167,43 @@ public class DownloadsTest extends EditorScreens {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, server.getRequestCount());
         assertEquals(25, FrameStore.getInstance().load(context).categories.get(0).frames.size());
+    }
+
+    @Test
+    public void aNetworkDropLeavesTheRunningDownloadsAtTheHeadOfTheirQueues() throws Exception {
+        DownloadService.downloadQueue.clear();
+        DownloadStickerService.stickerDownloadQueue.clear();
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                served.add(request.getPath());
+                if (request.getPath().equals("/overlay950.png")) release.await(20, java.util.concurrent.TimeUnit.SECONDS);
+                return request.getPath().endsWith(".png") ? png() : new MockResponse().setResponseCode(404);
+            }
+        });
+        org.robolectric.android.controller.ServiceController<DownloadService> frames = Robolectric.buildService(DownloadService.class,
+                new Intent(context, DownloadService.class).putExtra("def", remoteFrame(950))).create().startCommand(0, 1);
+        frames.withIntent(new Intent(context, DownloadService.class).putExtra("def", remoteFrame(951))).startCommand(0, 2);
+        org.robolectric.android.controller.ServiceController<DownloadStickerService> stickers = Robolectric.buildService(DownloadStickerService.class,
+                new Intent(context, DownloadStickerService.class).putExtra("def", new Sticker(950, 30, "Queued", server.url("/s950.png").toString()))).create().startCommand(0, 1);
+        stickers.withIntent(new Intent(context, DownloadStickerService.class).putExtra("def", new Sticker(951, 31, "Queued", server.url("/s951.png").toString()))).startCommand(0, 2);
+        waitFor(() -> served.contains("/overlay950.png"));
+
+        org.robolectric.shadows.ShadowConnectivityManager network = shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        android.net.NetworkInfo up = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        network.setActiveNetworkInfo(up);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(950, (int) DownloadService.downloadQueue.get(0).frameId);
+        assertEquals(950, (int) DownloadStickerService.stickerDownloadQueue.get(0).iconWidth);
+
+        release.countDown();
+        waitFor(() -> DownloadService.downloadQueue.isEmpty() && DownloadStickerService.stickerDownloadQueue.isEmpty());
+        assertTrue(FrameStore.getInstance().hasFrameWithId(context, 950) && FrameStore.getInstance().hasFrameWithId(context, 951));
+        assertTrue(FrameStore.getInstance().hasStickerWithId(context, 950) && FrameStore.getInstance().hasStickerWithId(context, 951));
     }
 
     @Test

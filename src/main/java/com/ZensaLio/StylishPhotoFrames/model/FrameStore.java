@@ -474,9 +474,8 @@ public class FrameStore {
      */
     public synchronized FrameGroup load(Context context) {
         FrameGroup frameGroup = null;
-        try {
-            FileInputStream inputStream = context.openFileInput(fileName);
-            ObjectInputStream objectInputStream = new ObjectInputStream(inputStream);
+        try (FileInputStream inputStream = context.openFileInput(fileName);
+             ObjectInputStream objectInputStream = new ObjectInputStream(inputStream)) {
             // The cast needs the stored object to be a FrameGroup. A ClassCastException is not
             // caught here and would reach the caller.
             frameGroup = (FrameGroup) objectInputStream.readObject();
@@ -574,9 +573,8 @@ public class FrameStore {
      * only printed, so the caller is never told the save failed.
      */
     public synchronized void save(Context context, FrameGroup frameGroup) {
-        try {
-            FileOutputStream outputStream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);
+        try (FileOutputStream outputStream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
+             ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream)) {
             objectOutputStream.writeObject(frameGroup);
 
             objectOutputStream.close();

@@ -56,7 +56,7 @@ public class TextItem implements Element {
             if (bold)
                 this.textView.setTypeface(fontType, Typeface.BOLD);
             if (italic)
-                this.textView.setTypeface(fontType, Typeface.ITALIC);
+                this.textView.setTypeface(fontType, bold ? Typeface.BOLD_ITALIC : Typeface.ITALIC);
         }
         // alignment 1 is left and 3 is right; any other value centers the text.
         if (alignment == 1) {

@@ -37,6 +37,8 @@ public class DownloadService extends Service {
 	 */
 	public static ArrayList<PhotoFrame> downloadQueue = new ArrayList<PhotoFrame>();
 	private Handler handler;
+	// True from the start of a download task until its onPostExecute
+	private boolean downloading;
 	// Drops the finished head of the queue and moves on to the next item
 	private Runnable nextTaskRunnable = new Runnable() {
 		@Override
@@ -52,7 +54,8 @@ public class DownloadService extends Service {
 	private FrameStore frameRepository;
 	/**
 	 * When the network drops, the head is marked disabled and reported at 0, and the queue
-	 * advances after 100 ms.
+	 * advances after 100 ms unless a download is running: that one advances it when it ends. An
+	 * advance already pending is replaced, so the head is dropped only once.
 	 */
 	private BroadcastReceiver connectivityReceiver = new BroadcastReceiver(){               
 	    @Override
@@ -69,8 +72,10 @@ public class DownloadService extends Service {
 					PhotoFrame head = downloadQueue.get(0);
 					head.enabled = false;
 					sendProgress(0, head);
-					if (handler != null)
+					if (handler != null && !downloading) {
+						handler.removeCallbacks(nextTaskRunnable);
 						handler.postDelayed(nextTaskRunnable, 100);
+					}
 				}
 	    	}
 	    }
@@ -174,6 +179,7 @@ public class DownloadService extends Service {
 	}
 
 	private void startDownload() {
+		downloading = true;
 		new FrameDownloadTask(downloadQueue.get(0)).execute();
 	}
 
@@ -288,22 +294,23 @@ public class DownloadService extends Service {
 				conection.connect();
 
 				int lenghtOfFile = conection.getContentLength();        		 
-				InputStream input = new BufferedInputStream(url.openStream(), 8192);
-				OutputStream output = new FileOutputStream(outputFile);
+				try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
+				     OutputStream output = new FileOutputStream(outputFile)) {
 
-				byte data[] = new byte[1024];
-				long total = 0;
+					byte data[] = new byte[1024];
+					long total = 0;
 
-				while ((count = input.read(data)) != -1) {
-					total += count;
-					// total is a long so total*100 cannot overflow an int. For example, 512 of
-					// 2048 bytes gives 25.
-					publishProgress(""+(int)((total*100)/lenghtOfFile));
-					output.write(data, 0, count);
+					while ((count = input.read(data)) != -1) {
+						total += count;
+						// total is a long so total*100 cannot overflow an int. For example, 512 of
+						// 2048 bytes gives 25.
+						publishProgress(""+(int)((total*100)/lenghtOfFile));
+						output.write(data, 0, count);
+					}
+					output.flush();        		 
+					output.close();
+					input.close();
 				}
-				output.flush();        		 
-				output.close();
-				input.close();
 			} catch (Exception e) {
 				Log.e("Error: ", e.getMessage());
 				// A failed download leaves no partial file behind, and null tells the caller to
@@ -333,6 +340,7 @@ public class DownloadService extends Service {
 		@Override
 		protected void onPostExecute(String f) {
 			Log.e("Progress: ", "async complete");
+			downloading = false;
 			handler.postDelayed(nextTaskRunnable, 100);
 		}
 

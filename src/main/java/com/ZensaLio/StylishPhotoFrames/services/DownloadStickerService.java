@@ -35,6 +35,8 @@ public class DownloadStickerService extends Service {
 	 */
 	public static ArrayList<Sticker> stickerDownloadQueue = new ArrayList<Sticker>();
 	private Handler handler;
+	// True from the start of a download task until its onPostExecute
+	private boolean downloading;
 	// Drops the finished head of the queue and moves on to the next item
 	private Runnable nextTaskRunnable = new Runnable() {
 		@Override
@@ -50,7 +52,8 @@ public class DownloadStickerService extends Service {
 	private FrameStore frameRepository;
 	/**
 	 * When the network drops, the head is marked disabled and reported at 0, and the queue
-	 * advances after 100 ms.
+	 * advances after 100 ms unless a download is running: that one advances it when it ends. An
+	 * advance already pending is replaced, so the head is dropped only once.
 	 */
 	private BroadcastReceiver connectivityReceiver = new BroadcastReceiver(){               
 	    @Override
@@ -67,8 +70,10 @@ public class DownloadStickerService extends Service {
 					Sticker head = stickerDownloadQueue.get(0);
 					head.enabled = false;
 					sendProgress(0, head);
-					if (handler != null)
+					if (handler != null && !downloading) {
+						handler.removeCallbacks(nextTaskRunnable);
 						handler.postDelayed(nextTaskRunnable, 100);
+					}
 				}
 	    	}
 	    }
@@ -171,6 +176,7 @@ public class DownloadStickerService extends Service {
 	}
 
 	private void startDownload() {
+		downloading = true;
 		new StickerDownloadTask(stickerDownloadQueue.get(0)).execute();
 	}
 
@@ -229,22 +235,23 @@ public class DownloadStickerService extends Service {
 				conection.connect();
 
 				int lenghtOfFile = conection.getContentLength();        		 
-				InputStream input = new BufferedInputStream(url.openStream(), 8192);
-				OutputStream output = new FileOutputStream(outputFile);
+				try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
+				     OutputStream output = new FileOutputStream(outputFile)) {
 
-				byte data[] = new byte[1024];
-				long total = 0;
+					byte data[] = new byte[1024];
+					long total = 0;
 
-				while ((count = input.read(data)) != -1) {
-					total += count;
-					// total is a long so total*100 cannot overflow an int. For example, 300 of
-					// 1200 bytes gives 25.
-					publishProgress(""+(int)((total*100)/lenghtOfFile));
-					output.write(data, 0, count);
+					while ((count = input.read(data)) != -1) {
+						total += count;
+						// total is a long so total*100 cannot overflow an int. For example, 300 of
+						// 1200 bytes gives 25.
+						publishProgress(""+(int)((total*100)/lenghtOfFile));
+						output.write(data, 0, count);
+					}
+					output.flush();        		 
+					output.close();
+					input.close();
 				}
-				output.flush();        		 
-				output.close();
-				input.close();
 			} catch (Exception e) {
 				Log.e("Error: ", e.getMessage());
 				// A failed download leaves no partial file behind.
@@ -273,6 +280,7 @@ public class DownloadStickerService extends Service {
 		@Override
 		protected void onPostExecute(String f) {
 			Log.e("Progress: ", "async complete");
+			downloading = false;
 			handler.postDelayed(nextTaskRunnable, 100);
 		}
 

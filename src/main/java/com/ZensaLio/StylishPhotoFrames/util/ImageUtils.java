@@ -18,7 +18,6 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -151,7 +150,9 @@ public class ImageUtils {
             // outHeight for the sample-size step.
             options.inJustDecodeBounds = true;
 
-            inBitmap = BitmapFactory.decodeStream(new FileInputStream(file),null,options);
+            try (FileInputStream input = new FileInputStream(file)) {
+                inBitmap = BitmapFactory.decodeStream(input, null, options);
+            }
             int inSampleSize = calculateInSampleSize(options,reqWidth,reqHeight);
             //decode the file with inSampleSize
             options = new BitmapFactory.Options();
@@ -162,7 +163,9 @@ public class ImageUtils {
             options.inMutable = true;
 
             if(rotationAngle!=0) {
-                inBitmap = BitmapFactory.decodeStream(new FileInputStream(file),null,options);
+                try (FileInputStream input = new FileInputStream(file)) {
+                    inBitmap = BitmapFactory.decodeStream(input, null, options);
+                }
                 Matrix m = new Matrix();
                 m.preRotate(rotationAngle);
                 Bitmap rotatedBitmap = Bitmap.createBitmap(inBitmap, 0, 0, inBitmap.getWidth(), inBitmap.getHeight(), m, true);
@@ -174,10 +177,12 @@ public class ImageUtils {
                 }
                 return rotatedBitmap;
             }else {
-                inBitmap = BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+                try (FileInputStream input = new FileInputStream(file)) {
+                    inBitmap = BitmapFactory.decodeStream(input, null, options);
+                }
             }
 
-        } catch (FileNotFoundException e){
+        } catch (IOException e){
             e.printStackTrace();
         }
 
@@ -256,10 +261,8 @@ public class ImageUtils {
      */
     public String saveBitmapToPath(Bitmap bitmap,String path){
         String savedFilePath = null;
-        try {
+        try (FileOutputStream outPut = new FileOutputStream(path)) {
             File file = new File(path);
-
-            FileOutputStream outPut = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outPut);
             outPut.flush();
             outPut.close();
@@ -312,9 +315,7 @@ public class ImageUtils {
      */
     public boolean saveBitmapToFile(Bitmap bitmap,File path){
         boolean status = false;
-        try {
-            FileOutputStream outPut = new FileOutputStream(path);
-
+        try (FileOutputStream outPut = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outPut);
             outPut.flush();
             outPut.close();
@@ -356,12 +357,8 @@ public class ImageUtils {
      */
     public String saveBitmapToFolder(Bitmap bitmap,String folderName){
         String savedFilePath = null;
-        try {
-
-            File file = createOutputFile(null,folderName,jpgExtension);
-
-
-            FileOutputStream outPut = new FileOutputStream(file);
+        File file = createOutputFile(null,folderName,jpgExtension);
+        try (FileOutputStream outPut = new FileOutputStream(file)) {
 
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outPut);
             outPut.flush();
@@ -428,13 +425,15 @@ public class ImageUtils {
         return  bitmap;
     }
 
-    private Bitmap decodeRotated(String filePath,int rotationAngle) throws FileNotFoundException {
+    private Bitmap decodeRotated(String filePath,int rotationAngle) throws IOException {
         Bitmap newBitmap = null;
         File file = new File(filePath);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 1;
         options.inPurgeable = true;
-        newBitmap  = BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+        try (FileInputStream input = new FileInputStream(file)) {
+            newBitmap = BitmapFactory.decodeStream(input, null, options);
+        }
         if(newBitmap!=null){
             int w = newBitmap.getWidth();
             int h = newBitmap.getHeight();
