@@ -120,7 +120,11 @@ public class MainActivity extends BaseActivity {
             }
 
             // Null when the asset can be opened but its bytes cannot be decoded as a bitmap.
-            return BitmapFactory.decodeStream(is);
+            try (InputStream asset = is) {
+                return BitmapFactory.decodeStream(asset);
+            } catch (IOException e) {
+                return null;
+            }
         }
 
         @Override

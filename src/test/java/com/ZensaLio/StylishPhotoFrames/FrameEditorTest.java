@@ -146,8 +146,8 @@ public class FrameEditorTest extends EditorScreens {
         File saved = new File(share.getStringExtra("frameLayout"));
         assertEquals(new File(Environment.getExternalStorageDirectory(), "Stylish_frames"), saved.getParentFile());
         Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
-        assertEquals("the whole frame, less the trim's last column", frameWidth - 1, picture.getWidth());
-        assertEquals("the whole frame, less the trim's last row", frameHeight - 1, picture.getHeight());
+        assertEquals("the whole frame, to its last column", frameWidth, picture.getWidth());
+        assertEquals("the whole frame, to its last row", frameHeight, picture.getHeight());
         assertFalse("the photo fills its box", EditorDecorationsTest.has(picture, Color.BLACK, 24));
 
         screen.findViewById(R.id.template).performClick();

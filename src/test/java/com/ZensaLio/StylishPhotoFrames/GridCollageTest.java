@@ -37,6 +37,8 @@ import com.ZensaLio.StylishPhotoFrames.frames.FrameTemplate;
 import com.ZensaLio.StylishPhotoFrames.ui.DoneFragment;
 import com.ZensaLio.StylishPhotoFrames.ui.FilterFragment;
 import com.ZensaLio.StylishPhotoFrames.ui.PurchaseFragment;
+import com.ZensaLio.StylishPhotoFrames.ui.SubActivity;
+import com.android.vending.billing.InAppBillingService;
 import com.ZensaLio.StylishPhotoFrames.util.CacheCleaner;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
@@ -194,6 +196,48 @@ public class GridCollageTest {
         page.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 720, 200);
         assertNotNull(page.findViewHolderForAdapterPosition(firstWithCells(FramePresets2.templates, 3)));
+    }
+
+    @Test
+    public void theSlantedPresetClipsEachCellToTheShapeOfItsOwnBox() throws Exception {
+        InAppBillingService.markOwnedForTest(((PhotoFrameApp) RuntimeEnvironmentApp.get()).oneTimeSku, "inapp", false);
+        try {
+            open(5);
+            ((PhotoFrameApp) main.getApplication()).queryInventory();
+            tap(R.id.cv_layout);
+            int slanted = 0;
+            while (FramePresets.templates.get(slanted).getDrawableId() != R.drawable.pre_frame_fb_16) slanted++;
+            chooseTemplate(4, slanted);
+            layOut();
+            List<CollageImageView> cells = cells();
+            assertEquals(9, cells.size());
+            for (int i = 0; i < cells.size(); i++) {
+                CollageImageView.CustomPathData clip = cells.get(i).getCustomPathData();
+                if (i == 4) {
+                    assertNull("the fifth cell is its plain box", clip.getPath());
+                    continue;
+                }
+                assertNotNull("cell " + (i + 1) + " has its shape", clip.getPath());
+                android.graphics.RectF bounds = new android.graphics.RectF();
+                clip.getPath().computeBounds(bounds, true);
+                assertEquals("cell " + (i + 1), clip.getWidth(), bounds.width(), clip.getWidth() * 0.02f);
+                assertEquals("cell " + (i + 1), clip.getHeight(), bounds.height(), clip.getHeight() * 0.02f);
+            }
+        } finally {
+            InAppBillingService.clearOwnedForTest();
+        }
+    }
+
+    @Test
+    public void inTheSubScreenAPurchaseResultShowsTheCollageBar() throws Exception {
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(TestImages.photo(RuntimeEnvironmentApp.get().getExternalFilesDir("picked"), "s.png").getPath());
+        Intent intent = new Intent(RuntimeEnvironmentApp.get(), SubActivity.class).setAction(GridCollageFragment.class.getName()).putStringArrayListExtra("SELECTED_IMAGES", photos);
+        SubActivity sub = Robolectric.buildActivity(SubActivity.class, intent).setup().get();
+        idle();
+        sub.getSupportActionBar().hide();
+        sub.onActivityResult(20122, Activity.RESULT_OK, new Intent());
+        assertTrue(sub.getSupportActionBar().isShowing());
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.os.Looper;
 import com.ZensaLio.StylishPhotoFrames.ui.FramesListFromServerFrag;
 import com.ZensaLio.StylishPhotoFrames.ui.GalleryFragment;
 import com.ZensaLio.StylishPhotoFrames.ui.GridCollageFragment;
+import com.ZensaLio.StylishPhotoFrames.ui.Homefragment;
 import com.ZensaLio.StylishPhotoFrames.ui.PhotoMagezineFrag;
 import com.ZensaLio.StylishPhotoFrames.ui.SubActivity;
 import com.ZensaLio.StylishPhotoFrames.util.CacheCleaner;
@@ -146,5 +147,15 @@ public class HomeScreenTest {
         controller.destroy();
         assertFalse(temp.exists());
         assertFalse(cached.exists());
+    }
+
+    @Test
+    public void hostedInTheSubScreenTheSourceButtonsOpenNothing() {
+        SubActivity sub = Robolectric.buildActivity(SubActivity.class, new Intent(main, SubActivity.class).setAction(Homefragment.class.getName())).setup().get();
+        for (int id : new int[]{R.id.btnStart, R.id.btnAlbum, R.id.btnCollage}) {
+            sub.findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(shadowOf(sub).getNextStartedActivity());
     }
 }

@@ -141,6 +141,18 @@ public class MyWorksTest {
     }
 
     @Test
+    public void hostedInTheMainScreenASelectionShowsTheDeleteActionThere() throws Exception {
+        saved("main.jpg", 1_700_000_000_000L);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.showFragment(GalleryFragment.class.getName(), null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = main.findViewById(R.id.recycler_view);
+        waitFor(() -> grid.getAdapter() != null && grid.findViewHolderForAdapterPosition(0) != null);
+        grid.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        assertTrue(((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_delete).isVisible());
+    }
+
+    @Test
     public void theShareScreenShowsThePictureAndSharesIt() throws Exception {
         File picture = saved("shared.jpg", 1_700_000_000_000L);
         open(DoneFragment.class.getName(), new Intent().putExtras(DoneFragment.createArguments(picture.getPath())));

@@ -70,8 +70,8 @@ public class BaseCollageFragment extends Fragment {
         int width = bmp.getWidth();
         int height = bmp.getHeight();
         // left and top track the smallest x and y of a non-zero pixel. right and bottom track the
-        // smallest width - x and height - y. For a 10-pixel-wide bitmap with content at x 2
-        // through 7, left is 2, right is 3 and the crop width is 10 - 2 - 3 = 5.
+        // smallest width - 1 - x and height - 1 - y. For a 10-pixel-wide bitmap with content at
+        // x 2 through 7, left is 2, right is 2 and the crop width is 10 - 2 - 2 = 6.
         int left = width;
         int top = height;
         int bottom = height;
@@ -83,12 +83,12 @@ public class BaseCollageFragment extends Fragment {
                 if (bmp.getPixel(x, y) != 0) {
                     if (x - 0 < left)
                         left = x - 0;
-                    if (width - x < right)
-                        right = width - x;
+                    if (width - 1 - x < right)
+                        right = width - 1 - x;
                     if (y - 0 < top)
                         top = y - 0;
-                    if (height - y < bottom)
-                        bottom = height - y;
+                    if (height - 1 - y < bottom)
+                        bottom = height - 1 - y;
                 }
             }
 

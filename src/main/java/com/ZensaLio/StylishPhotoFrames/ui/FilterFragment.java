@@ -67,6 +67,7 @@ public class FilterFragment extends Fragment {
     Point displaySize;
     int selectedPosition;
     FilterThumbAdapter adapter;
+    AsyncTask<String, Void, String> thumbnailTask;
 
     LinearLayoutManager layoutManager;
     List<FilterItem> filterResults;
@@ -251,7 +252,7 @@ public class FilterFragment extends Fragment {
         setupThumbnails();
         // Thumbnail generation runs on a worker thread. Results reach the adapter through
         // runOnUiThread.
-        new ApplyFilterTask().execute("");
+        thumbnailTask = new ApplyFilterTask().execute("");
 
         // The preview is decoded at the frame's measured size, which is only known after layout.
         // The listener removes itself first, so later layout passes do not decode again.
@@ -419,8 +420,9 @@ public class FilterFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // All bitmap recycling happens only when thumbnails were produced.
-        if (filterResults != null && filterResults.size() > 0) {
+        // Bitmaps are recycled only once the thumbnail worker has finished with them; while it
+        // still runs, they are left to the garbage collector.
+        if (thumbnailTask != null && thumbnailTask.getStatus() == AsyncTask.Status.FINISHED) {
             for (int i = 0; i < filterResults.size(); i++) {
                 FilterItem item = filterResults.get(i);
                 if (item.getBitmap() != null && !item.getBitmap().isRecycled()) item.getBitmap().recycle();

@@ -149,8 +149,7 @@ public class GalleryFragment extends Fragment {
 
     /**
      * onSuccess opens DoneFragment for the tapped file. onError runs after each selection change
-     * and shows the delete action only while something is selected; it casts the host to
-     * SubActivity.
+     * and shows the delete action only while something is selected, in either host.
      */
     private ResultListener listener = new ResultListener() {
         @Override
@@ -170,9 +169,9 @@ public class GalleryFragment extends Fragment {
         public void onError(Object object) {
             ParcelItem item = (ParcelItem) object;
             if (adapter.selectedItems == null || adapter.selectedItems.size() == 0) {
-                ((SubActivity) getActivity()).setDeleteVisible(false);
+                ((BaseActivity) getActivity()).setDeleteVisible(false);
             } else {
-                ((SubActivity) getActivity()).setDeleteVisible(true);
+                ((BaseActivity) getActivity()).setDeleteVisible(true);
             }
         }
     };

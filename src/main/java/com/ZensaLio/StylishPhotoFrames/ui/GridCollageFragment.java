@@ -977,7 +977,7 @@ public class GridCollageFragment extends Fragment {
 
     public void updateActionBar() {
         ((BaseActivity) getActivity()).getSupportActionBar().setTitle(R.string.grid_collage_title);
-        ((MainActivity) getActivity()).getSupportActionBar().show();
+        ((BaseActivity) getActivity()).getSupportActionBar().show();
         ((BaseActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((BaseActivity) getActivity()).setDoneVisible(true);
         ((BaseActivity) getActivity()).setDeleteVisible(false);

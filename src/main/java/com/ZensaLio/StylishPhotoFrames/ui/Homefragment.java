@@ -89,16 +89,18 @@ public class Homefragment extends Fragment {
     @OnClick({R.id.btnStart, R.id.btnAlbum, R.id.btnCollage,R.id.privacy})
     void onClick(View view) {
         switch (view.getId()) {
-            // These casts assume MainActivity is the host. Any other host throws
-            // ClassCastException here.
+            // Only MainActivity takes a source choice, so in another host these taps do nothing.
             case R.id.btnStart:
-                ((MainActivity) getActivity()).handleSourceChoice("CAMERA");
+                if (getActivity() instanceof MainActivity)
+                    ((MainActivity) getActivity()).handleSourceChoice("CAMERA");
                 break;
             case R.id.btnAlbum:
-                ((MainActivity) getActivity()).handleSourceChoice("ALBUM");
+                if (getActivity() instanceof MainActivity)
+                    ((MainActivity) getActivity()).handleSourceChoice("ALBUM");
                 break;
             case R.id.btnCollage:
-                ((MainActivity) getActivity()).handleSourceChoice("GALLERY");
+                if (getActivity() instanceof MainActivity)
+                    ((MainActivity) getActivity()).handleSourceChoice("GALLERY");
                 break;
             case R.id.privacy:
                 Uri webpage = Uri.parse("https://privacy-policy.example/");

@@ -258,18 +258,23 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
                 // Each filter runs on a fresh decode from imageUrl, so filters never stack on an
                 // already filtered thumbnail.
                 selectedFrame.thumbnail = imageSaver.decodeFileWithExif(selectedFrame.imageUrl, selectedFrame.width, selectedFrame.height);
+                // The slot drops the recycled bitmap at once and shows the fresh decode until the
+                // filtered one arrives.
+                selectedFrame.imageView.setImageBitmap(selectedFrame.thumbnail);
                 magicImageView.setImageBitmap(selectedFrame.thumbnail);
                 com.seu.magicfilter.MagicEngine.getInstance().setFilter(filterType);
                 lastEditedFrame = selectedFrame;
+                // The result belongs to the slot filtered now, even if another is selected first.
+                final PhotoItem filteredFrame = selectedFrame;
                 magicImageView.getFilteredBitmap(new ResultCallback() {
                     @Override
                     public void onResult(Object data) {
-                        selectedFrame.thumbnail = (Bitmap) data;
+                        filteredFrame.thumbnail = (Bitmap) data;
                         // The result is written to the slot's ImageView through runOnUiThread,
                         // because views may only be touched on the UI thread.
                         getActivity().runOnUiThread(new Runnable() {
                             public void run() {
-                                selectedFrame.imageView.setImageBitmap(selectedFrame.thumbnail);
+                                filteredFrame.imageView.setImageBitmap(filteredFrame.thumbnail);
                             }
                         });
                     }
@@ -373,10 +378,10 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
                         dismissFilterPopup();
                     } else {
                         selectedFrame = photo;
-                        // showAsDropDown anchors below the view. Moving up by half the height and
-                        // left by half the width places the popup's top-left corner at the slot's
-                        // centre.
-                        filterPopup.showAsDropDown(clickedView, -clickedView.getWidth() / 2, -clickedView.getHeight() / 2);
+                        // showAsDropDown anchors below the view's left edge. Moving up by half the
+                        // height and right by half the width places the popup's top-left corner at
+                        // the slot's centre.
+                        filterPopup.showAsDropDown(clickedView, clickedView.getWidth() / 2, -clickedView.getHeight() / 2);
                     }
                 }
             });

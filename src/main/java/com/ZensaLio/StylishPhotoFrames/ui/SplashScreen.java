@@ -35,12 +35,13 @@ public class SplashScreen extends com.ZensaLio.StylishPhotoFrames.baseclass.Base
         splashImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
         setContentView(splashImage);
 
-        // The Handler is created on the main thread, so openMainActivity runs there after 3000 ms.
+        // The Handler is created on the main thread, so openMainActivity runs there after 3000 ms,
+        // unless the splash screen was closed by then.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 //Start the next activity
-                openMainActivity();
+                if (!isFinishing()) openMainActivity();
             }
         }, 3000);
     }
