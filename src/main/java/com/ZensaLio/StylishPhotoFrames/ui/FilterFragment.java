@@ -359,6 +359,7 @@ public class FilterFragment extends Fragment {
                 getActivity().setResult(Activity.RESULT_OK, resultIntent);
                 getActivity().finish();
             } else {
+                action_save.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), "Cannot save image, try again!", Toast.LENGTH_SHORT).show();
             }
         }

@@ -238,7 +238,7 @@ public class ImageUtils {
                     ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(contentUri, "r");
                     Bitmap bit = BitmapFactory.decodeFileDescriptor(pfd.getFileDescriptor());
                     pfd.close();
-                    saveBitmapToPath(bit,path);
+                    path = saveBitmapToPath(bit,path);
                 }
             }
             cursor.close();
