@@ -32,8 +32,8 @@ import com.ZensaLio.StylishPhotoFrames.customViews.widgets.ResizeHandleView;
 import com.ZensaLio.StylishPhotoFrames.customViews.widgets.StartPointSeekBar;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameLayouts;
 import com.ZensaLio.StylishPhotoFrames.frames.FramePresets;
-import com.ZensaLio.StylishPhotoFrames.frames.FramePresets2;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameTemplate;
+import com.ZensaLio.StylishPhotoFrames.frames.YouTubePresets;
 import com.ZensaLio.StylishPhotoFrames.ui.DoneFragment;
 import com.ZensaLio.StylishPhotoFrames.ui.FilterFragment;
 import com.ZensaLio.StylishPhotoFrames.ui.PurchaseFragment;
@@ -167,7 +167,7 @@ public class GridCollageTest {
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.viewpagertab)).getChildAt(0);
         assertEquals(6, tabs.getChildCount());
         assertEquals("4:3", ((TextView) tabs.getChildAt(1)).getText().toString());
-        for (List<FrameTemplate> tab : java.util.Arrays.asList(FrameLayouts.templates, FramePresets.presets, FramePresets.templates, FramePresets2.templates)) {
+        for (List<FrameTemplate> tab : java.util.Arrays.asList(FrameLayouts.templates, FramePresets.storyTemplates, FramePresets.facebookTemplates, YouTubePresets.templates)) {
             java.util.Set<Integer> thumbnails = new java.util.HashSet<>();
             for (FrameTemplate template : tab)
                 thumbnails.add(android.graphics.BitmapFactory.decodeResource(main.getResources(), template.getDrawableId()).getPixel(0, 0));
@@ -188,14 +188,14 @@ public class GridCollageTest {
         open(3);
         tap(R.id.cv_layout);
         RecyclerView page = templatePage(5);
-        page.scrollToPosition(FramePresets2.templates.size() - 1);
+        page.scrollToPosition(YouTubePresets.templates.size() - 1);
         layOut();
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.viewpagertab)).getChildAt(0);
         tabs.getChildAt(5).performClick();
         layOut();
         page.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 720, 200);
-        assertNotNull(page.findViewHolderForAdapterPosition(firstWithCells(FramePresets2.templates, 3)));
+        assertNotNull(page.findViewHolderForAdapterPosition(firstWithCells(YouTubePresets.templates, 3)));
     }
 
     @Test
@@ -206,7 +206,7 @@ public class GridCollageTest {
             ((PhotoFrameApp) main.getApplication()).queryInventory();
             tap(R.id.cv_layout);
             int slanted = 0;
-            while (FramePresets.templates.get(slanted).getDrawableId() != R.drawable.pre_frame_fb_16) slanted++;
+            while (FramePresets.facebookTemplates.get(slanted).getDrawableId() != R.drawable.pre_frame_fb_16) slanted++;
             chooseTemplate(4, slanted);
             layOut();
             List<CollageImageView> cells = cells();

@@ -23,7 +23,7 @@ public class TextStickerView extends StickerView {
         textPaint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setImageResource1(Bitmap bubble) {
+    public void setBubble(Bitmap bubble) {
         this.bubble = bubble;
         textPaint.setTextSize(bubble.getHeight() / 5f);
         invalidate();

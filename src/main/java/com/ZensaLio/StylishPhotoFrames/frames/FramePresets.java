@@ -13,7 +13,7 @@ import static com.ZensaLio.StylishPhotoFrames.frames.FrameTemplate.Orientation.V
 
 public class FramePresets {
 
-    public static ArrayList<FrameTemplate> presets = new ArrayList<>(Arrays.asList(
+    public static ArrayList<FrameTemplate> storyTemplates = new ArrayList<>(Arrays.asList(
             // C3-2-1
             new FrameTemplate(R.drawable.preframe_c3_2_1,
                     new ArrayList<>(
@@ -5436,7 +5436,7 @@ public class FramePresets {
 
     // Grid templates carry guide lines and cells anchored to them; the other templates carry
     // cells placed on a 600x315 canvas and clipped by SVG path data.
-    public static ArrayList<FrameTemplate> templates = new ArrayList<>(Arrays.asList(
+    public static ArrayList<FrameTemplate> facebookTemplates = new ArrayList<>(Arrays.asList(
 
             new FrameTemplate(R.drawable.preframe_c4_2_1,
                     new ArrayList<>(Arrays.asList(

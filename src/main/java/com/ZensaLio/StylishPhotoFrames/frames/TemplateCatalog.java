@@ -7,12 +7,12 @@ import java.util.ArrayList;
  */
 public class TemplateCatalog {
     public static TemplateCatalog[] categories = {
-            new TemplateCatalog(TemplateSetOne.squareTemplates),
+            new TemplateCatalog(DerivedTemplates.squareTemplates),
             new TemplateCatalog(FrameLayouts.templates),
-            new TemplateCatalog(TemplateSetOne.threeByFourTemplates),
-            new TemplateCatalog(FramePresets.presets),
-            new TemplateCatalog(FramePresets.templates),
-            new TemplateCatalog(FramePresets2.templates)
+            new TemplateCatalog(DerivedTemplates.threeByFourTemplates),
+            new TemplateCatalog(FramePresets.storyTemplates),
+            new TemplateCatalog(FramePresets.facebookTemplates),
+            new TemplateCatalog(YouTubePresets.templates)
     };
 
     ArrayList<FrameTemplate> templates;

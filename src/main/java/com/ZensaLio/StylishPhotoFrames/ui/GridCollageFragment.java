@@ -46,13 +46,13 @@ import com.ZensaLio.StylishPhotoFrames.customViews.widgets.CollageImageView;
 import com.ZensaLio.StylishPhotoFrames.customViews.widgets.ResizeHandleView;
 import com.ZensaLio.StylishPhotoFrames.customViews.widgets.StartPointSeekBar;
 import com.ZensaLio.StylishPhotoFrames.frames.BackgroundOption;
+import com.ZensaLio.StylishPhotoFrames.frames.DerivedTemplates;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameCell;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameChoice;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameLayouts;
 import com.ZensaLio.StylishPhotoFrames.frames.FramePresets;
-import com.ZensaLio.StylishPhotoFrames.frames.FramePresets2;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameTemplate;
-import com.ZensaLio.StylishPhotoFrames.frames.TemplateSetOne;
+import com.ZensaLio.StylishPhotoFrames.frames.YouTubePresets;
 import com.ZensaLio.StylishPhotoFrames.touch.DragAndDropListener;
 import com.ZensaLio.StylishPhotoFrames.touch.GuidelineResizer;
 import com.ZensaLio.StylishPhotoFrames.touch.RecyclerClickListener;
@@ -415,22 +415,22 @@ public class GridCollageFragment extends Fragment {
         ArrayList<FrameTemplate> tempList = null;
         switch (tabPosition) {
             case 0:
-                tempList = TemplateSetOne.squareTemplates;
+                tempList = DerivedTemplates.squareTemplates;
                 break;
             case 1:
                 tempList = FrameLayouts.templates;
                 break;
             case 2:
-                tempList = TemplateSetOne.threeByFourTemplates;
+                tempList = DerivedTemplates.threeByFourTemplates;
                 break;
             case 3:
-                tempList = FramePresets.presets;
+                tempList = FramePresets.storyTemplates;
                 break;
             case 4:
-                tempList = FramePresets.templates;
+                tempList = FramePresets.facebookTemplates;
                 break;
             case 5:
-                tempList = FramePresets2.templates;
+                tempList = YouTubePresets.templates;
                 break;
         }
 
@@ -614,7 +614,7 @@ public class GridCollageFragment extends Fragment {
                         if (collageTemplates != null && collageTemplates.size() != 0) {
                             showTemplate(templateIndex);
                         } else {
-                            collageTemplates = TemplateSetOne.squareTemplates;
+                            collageTemplates = DerivedTemplates.squareTemplates;
                             if (collageTemplates != null) {
                                 // This bounds check uses templateIndex before it is replaced by
                                 // findTemplateIndex(0).
@@ -731,13 +731,13 @@ public class GridCollageFragment extends Fragment {
                                             if (cfw != null && widget != null) {
                                                 widget.setY(cfw.getY() + cfw.getHeight() / 2 - widget.getHeight() / 2);
                                             }
-                                            cfw.setResizeView_right(widget);
+                                            cfw.setResizeViewRight(widget);
                                             break;
                                         case HORIZONTAL:
                                             if (cfw != null && widget != null) {
                                                 widget.setX(cfw.getX() + cfw.getWidth() / 2 - widget.getWidth() / 2);
                                             }
-                                            cfw.setResizeView_bottom(widget);
+                                            cfw.setResizeViewBottom(widget);
                                         default:
                                     }
 
@@ -1187,26 +1187,26 @@ public class GridCollageFragment extends Fragment {
         float aspectRation = 1.0f;
         switch (position) {
             case 0:
-                collageTemplates = TemplateSetOne.squareTemplates;
+                collageTemplates = DerivedTemplates.squareTemplates;
                 break;
             case 1:
                 collageTemplates = FrameLayouts.templates;
                 aspectRation = 1.3333f;
                 break;
             case 2:
-                collageTemplates = TemplateSetOne.threeByFourTemplates;
+                collageTemplates = DerivedTemplates.threeByFourTemplates;
                 aspectRation = 0.75f;
                 break;
             case 3:
-                collageTemplates = FramePresets.presets;
+                collageTemplates = FramePresets.storyTemplates;
                 aspectRation = 0.56333f;
                 break;
             case 4:
-                collageTemplates = FramePresets.templates;
+                collageTemplates = FramePresets.facebookTemplates;
                 aspectRation = 1.9047619f;
                 break;
             case 5:
-                collageTemplates = FramePresets2.templates;
+                collageTemplates = YouTubePresets.templates;
                 aspectRation = 1.7751479f;
                 break;
         }

@@ -613,7 +613,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         slideOutAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.push_down_out);
 
         UiUtils uiUtils = UiUtils.getInstance();
-        DisplayMetrics display = uiUtils.getDisplayMetrics2(getActivity());
+        DisplayMetrics display = uiUtils.getDisplayMetrics(getActivity());
         screenWidth = display.widthPixels;
     }
 
@@ -944,7 +944,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
 
         // The bubble is half of screenWidth wide and a third of it high. For 1080 that gives
         // 540x360.
-        textSticker.setImageResource1(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getActivity().getResources(), R.mipmap.bubble_7_rb), screenWidth / 2, screenWidth / 3, true));
+        textSticker.setBubble(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getActivity().getResources(), R.mipmap.bubble_7_rb), screenWidth / 2, screenWidth / 3, true));
 
         textSticker.setOperationListener(new TextStickerView.TextStickerListener() {
             @Override

@@ -15,11 +15,11 @@ public class CollageFrameView extends FrameLayout {
         super(context);
     }
 
-    public void setResizeView_right(ResizeHandleView view) {
+    public void setResizeViewRight(ResizeHandleView view) {
         resizeViewRight = view;
     }
 
-    public void setResizeView_bottom(ResizeHandleView view) {
+    public void setResizeViewBottom(ResizeHandleView view) {
         resizeViewBottom = view;
     }
 

@@ -13,7 +13,7 @@ import java.util.Arrays;
  * box and a path string. A new entry should copy the shape of a neighbour of the same kind rather
  * than mix the two constructor forms.
  */
-public class FramePresets2 {
+public class YouTubePresets {
 
     /**
      * The list is public, static and resizable, and it is built once when this class is first
@@ -21,7 +21,7 @@ public class FramePresets2 {
      * anywhere is seen everywhere afterwards. ArrayList is not synchronised, so changing it from
      * more than one thread needs locking outside this class. If any constructor in this
      * initializer throws, class initialisation fails and the JVM reports an
-     * ExceptionInInitializerError on first use of FramePresets2.
+     * ExceptionInInitializerError on first use of YouTubePresets.
      */
     public static ArrayList<FrameTemplate> templates = new ArrayList<>(Arrays.asList(
             new FrameTemplate(R.drawable.preframe_c5_2_1, new ArrayList<>(Arrays.asList(

@@ -9,7 +9,7 @@ import java.util.Comparator;
  * reuse those of FrameLayouts; the square list adds the square FRAME shapes of
  * FrameTemplate.TEMPLATES. Each list runs from fewest to most cells.
  */
-public class TemplateSetOne {
+public class DerivedTemplates {
     public static ArrayList<FrameTemplate> squareTemplates = build(FrameTemplate.TEMPLATES);
     public static ArrayList<FrameTemplate> threeByFourTemplates = build(null);
 
