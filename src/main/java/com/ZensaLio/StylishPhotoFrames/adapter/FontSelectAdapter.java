@@ -102,8 +102,8 @@ public class FontSelectAdapter extends RecyclerView.Adapter {
         public FontViewHolder(View itemView) {
             super(itemView);
             this.itemView = itemView;
-            this.selectedOverlay = (FrameLayout) itemView.findViewById(R.id.filter_thumb_selected);
-            this.nameText = (TextView) itemView.findViewById(R.id.item_name);
+            this.selectedOverlay = itemView.findViewById(R.id.filter_thumb_selected);
+            this.nameText = itemView.findViewById(R.id.item_name);
             this.selectedBackground = itemView.findViewById(R.id.filter_thumb_selected_bg);
         }
     }

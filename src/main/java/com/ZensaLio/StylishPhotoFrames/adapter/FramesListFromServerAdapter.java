@@ -43,15 +43,15 @@ public class FramesListFromServerAdapter extends RecyclerView.Adapter<FramesList
     private int imageSize;
     PhotoFrameApp app;
 
-    public FramesListFromServerAdapter(Context context, ArrayList<PhotoFrame> stickers, ResultCallback listener) {
+    public FramesListFromServerAdapter(Context context, ArrayList<PhotoFrame> frames, ResultCallback listener) {
         this.context = context;
-        this.frames = stickers;
+        this.frames = frames;
         this.listener = listener;
         this.displayUtils = UiUtils.getInstance();
         placeholderListener = new SimpleImageLoadingListener();
         // Half the screen width minus padding on both sides. For example, 1080 / 2 − 2 × 8 = 524
         // px.
-        imageSize = displayUtils.getDisplayMetrics2(context).widthPixels / 2;
+        imageSize = displayUtils.getDisplayMetrics(context).widthPixels / 2;
         imageSize -= context.getResources().getDimensionPixelSize(R.dimen.sticker_padding) * 2;
         // Glide decodes each image at imageSize square, so rows do not decode full-size bitmaps.
         requestOptions = new RequestOptions()
@@ -128,8 +128,7 @@ public class FramesListFromServerAdapter extends RecyclerView.Adapter<FramesList
         protected void onClick(View view) {
             // With no listener, taps are ignored.
             if (FramesListFromServerAdapter.this.listener != null) {
-                PhotoFrame item = (PhotoFrame) view.getTag();
-                FramesListFromServerAdapter.this.listener.onResult(item);
+                FramesListFromServerAdapter.this.listener.onResult(view.getTag());
             }
         }
     }

@@ -41,18 +41,17 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
         this.items = items;
         this.listener = listener;
         // Three square thumbnails per screen width. For example, 1080 / 3 = 360 px.
-        this.thumbnailSize = UiUtils.getInstance().getDisplayMetrics2(context).widthPixels / 3;
+        this.thumbnailSize = UiUtils.getInstance().getDisplayMetrics(context).widthPixels / 3;
     }
 
     @Override
     public int getItemCount() {
-        int count = items.size();
-        return count;
+        return items.size();
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        ParcelItem item = (ParcelItem) this.items.get(position);
+        ParcelItem item = this.items.get(position);
         // The item's label is what Glide loads as the image source.
         Glide.with(context).load(item.getLabel())
                 .apply(new RequestOptions().placeholder(R.color.black_alpha))

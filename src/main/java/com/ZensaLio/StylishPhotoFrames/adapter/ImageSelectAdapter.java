@@ -89,8 +89,8 @@ public class ImageSelectAdapter extends RecyclerView.Adapter {
         public ImageViewHolder(View itemView) {
             super(itemView);
             this.itemView = itemView;
-            this.imageView = (ImageView) itemView.findViewById(R.id.button);
-            this.selectedBackground = (RelativeLayout) itemView.findViewById(R.id.back);
+            this.imageView = itemView.findViewById(R.id.button);
+            this.selectedBackground = itemView.findViewById(R.id.back);
         }
     }
 

@@ -39,9 +39,9 @@ public class LayoutDefAdapter extends RecyclerView.Adapter<LayoutDefAdapter.View
     private int size;
     PhotoFrameApp app;
 
-    public LayoutDefAdapter(Context context, ArrayList<PhotoFrame> stickers, BaseCollageFragment fragment, ResultCallback listener) {
+    public LayoutDefAdapter(Context context, ArrayList<PhotoFrame> layouts, BaseCollageFragment fragment, ResultCallback listener) {
         this.context = context;
-        this.layouts = stickers;
+        this.layouts = layouts;
         this.listener = listener;
         // Thumbnails load at 67 dp converted to pixels.
         size = UiUtils.getInstance().dpToPx(context, 67.0F);
@@ -129,8 +129,7 @@ public class LayoutDefAdapter extends RecyclerView.Adapter<LayoutDefAdapter.View
         protected void onClick(View view) {
             // The listener hears about the layout before the highlight moves.
             listener.onResult(view.getTag());
-            int tempSelectedPosition = (int) view.getTag(R.string.action_settings);
-            selectedPosition = tempSelectedPosition;
+            selectedPosition = (int) view.getTag(R.string.action_settings);
             // A full refresh redraws both the old and the new selected borders.
             notifyDataSetChanged();
         }

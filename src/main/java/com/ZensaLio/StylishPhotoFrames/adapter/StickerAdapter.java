@@ -40,7 +40,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.ViewHold
         this.listener = listener;
         this.hasBackground = hasBackground;
         //set image size with fixed margin
-        itemSize = UiUtils.getInstance().getDisplayMetrics2(context).widthPixels / 4;
+        itemSize = UiUtils.getInstance().getDisplayMetrics(context).widthPixels / 4;
         // For example, 1080 / 4 − 16 = 254 px per side.
         itemSize -= context.getResources().getDimensionPixelSize(R.dimen.appbar_padding_top);
     }

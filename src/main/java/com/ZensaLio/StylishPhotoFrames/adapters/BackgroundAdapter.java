@@ -32,8 +32,7 @@ public class BackgroundAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public BackgroundAdapter(Context context, List<Integer> imageIds) {
         this.context = context;
         this.imageIds = imageIds;
-        UiUtils uiUtil = UiUtils.getInstance();
-        this.imageSize = uiUtil.dpToPx(context, 100.0F);
+        this.imageSize = UiUtils.getInstance().dpToPx(context, 100.0F);
         // Every image is requested at 100 dp square in pixels, whatever the source size.
         this.requestOptions = new RequestOptions().override(imageSize, imageSize).placeholder(R.color.white);
     }
@@ -50,22 +49,22 @@ public class BackgroundAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        android.view.View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rv_bg_item, viewGroup, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rv_bg_item, viewGroup, false);
         return new BackgroundViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BackgroundViewHolder backgroundViewHolder = (BackgroundViewHolder) viewHolder;
-        int imageId = imageIds.get(i);
+        int imageId = imageIds.get(position);
         Glide.with(context)
                 .load(imageId)
                 .apply(requestOptions)
                 .into(backgroundViewHolder.imageView);
 
         // With -1 no row matches, so every cover stays transparent.
-        if (selectedPosition != -1 && selectedPosition == i) {
+        if (selectedPosition != -1 && selectedPosition == position) {
             backgroundViewHolder.coverView.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
         } else {
             backgroundViewHolder.coverView.setBackgroundColor(context.getResources().getColor(R.color.transparent));
@@ -86,8 +85,8 @@ public class BackgroundAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public BackgroundViewHolder(View v) {
             super(v);
-            imageView = (ImageView) v.findViewById(R.id.iv_water_fame_item);
-            coverView = (LinearLayout) v.findViewById(R.id.iv_frame_cover);
+            imageView = v.findViewById(R.id.iv_water_fame_item);
+            coverView = v.findViewById(R.id.iv_frame_cover);
         }
 
         @Override

@@ -18,6 +18,7 @@ import com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity;
 import com.ZensaLio.StylishPhotoFrames.frames.FrameTemplate;
 import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
 import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class CollageOptionItemAdapter extends RecyclerView.Adapter {
         this.listener = listener;
         this.options = optionItemList;
         UiUtils uiUtil = UiUtils.getInstance();
-        uiUtil.getDisplayMetrics2(context);
+        uiUtil.getDisplayMetrics(context);
         // 3 dp of padding and a 60 dp thumbnail size, both converted to pixels for this device.
         this.padding = uiUtil.dpToPx(context, 3.0F);
         this.imageSize = uiUtil.dpToPx(context, 60.0F);
@@ -111,7 +112,7 @@ public class CollageOptionItemAdapter extends RecyclerView.Adapter {
         }
 
         int drawableId = options.get(position).getDrawableId();
-        com.bumptech.glide.Glide.with(context)
+        Glide.with(context)
                 .load(drawableId)
                 .apply(requestOptions)
                 .into(holder.imageView);

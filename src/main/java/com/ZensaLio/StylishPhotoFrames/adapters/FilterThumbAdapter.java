@@ -50,7 +50,7 @@ public class FilterThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rv_filter_thumb_item, viewGroup, false);
 
         return new FilterThumbViewHolder(view);
@@ -68,7 +68,7 @@ public class FilterThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         FilterThumbViewHolder filterThumbViewHolder = (FilterThumbViewHolder) viewHolder;
         try {
             // An empty filter list falls back to the default bitmap and leaves the name text
@@ -76,8 +76,8 @@ public class FilterThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (filters.size() == 0) {
                 filterThumbViewHolder.thumbnail.setImageBitmap(defaultBitmap);
             } else {
-                filterThumbViewHolder.thumbnail.setImageBitmap(filters.get(i).getBitmap());
-                filterThumbViewHolder.nameText.setText(filters.get(i).getName());
+                filterThumbViewHolder.thumbnail.setImageBitmap(filters.get(position).getBitmap());
+                filterThumbViewHolder.nameText.setText(filters.get(position).getName());
             }
         } catch (OutOfMemoryError e) {
             // On running out of memory, asks for a GC and retries once, setting only the bitmap.
@@ -87,7 +87,7 @@ public class FilterThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (filters.size() == 0) {
                     filterThumbViewHolder.thumbnail.setImageBitmap(defaultBitmap);
                 } else {
-                    filterThumbViewHolder.thumbnail.setImageBitmap(filters.get(i).getBitmap());
+                    filterThumbViewHolder.thumbnail.setImageBitmap(filters.get(position).getBitmap());
                 }
             } catch (OutOfMemoryError oOM) {
                 System.gc();
@@ -98,7 +98,7 @@ public class FilterThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // Any other exception is swallowed above, so the overlay is still updated here whatever
         // happened to the thumbnail.
-        if (selectedPosition != -1 && selectedPosition == i) {
+        if (selectedPosition != -1 && selectedPosition == position) {
             filterThumbViewHolder.coverView.setImageResource(R.drawable.filter_overlay_selected);
         } else {
             filterThumbViewHolder.coverView.setImageResource(R.drawable.filter_overlay);
@@ -108,8 +108,8 @@ public class FilterThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * -1 clears the selection. A full refresh is used because the old selected row is not tracked.
      */
-    public void setSelectedPosition(int i) {
-        selectedPosition = i;
+    public void setSelectedPosition(int position) {
+        selectedPosition = position;
         notifyDataSetChanged();
     }
 
@@ -120,9 +120,9 @@ public class FilterThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public FilterThumbViewHolder(View v) {
             super(v);
-            thumbnail = (ImageView) v.findViewById(R.id.thumbnail);
-            coverView = (ImageView) v.findViewById(R.id.thumbnail_cover);
-            nameText = (TextView) v.findViewById(R.id.tv_filter_name);
+            thumbnail = v.findViewById(R.id.thumbnail);
+            coverView = v.findViewById(R.id.thumbnail_cover);
+            nameText = v.findViewById(R.id.tv_filter_name);
         }
     }
 }

@@ -73,54 +73,53 @@ public class FilterResources {
     }
 
     /**
-     * Uses the same fallback as getThumbResource: NONE and unlisted filters get filter_none. The
-     * variable named thumb holds a string id here.
+     * Uses the same fallback as getThumbResource: NONE and unlisted filters get filter_none.
      */
     public static int getNameResource(FilterType filterType) {
-        int thumb = R.string.filter_none;
+        int name = R.string.filter_none;
         switch (filterType) {
             case WHITECAT:
-                thumb = R.string.filter_whitecat;
+                name = R.string.filter_whitecat;
                 break;
             case SUNRISE:
-                thumb = R.string.filter_sunrise;
+                name = R.string.filter_sunrise;
                 break;
             case SUNSET:
-                thumb = R.string.filter_sunset;
+                name = R.string.filter_sunset;
                 break;
             case FAIRYTALE:
-                thumb = R.string.filter_fairytale;
+                name = R.string.filter_fairytale;
                 break;
             case ROMANCE:
-                thumb = R.string.filter_romance;
+                name = R.string.filter_romance;
                 break;
             case SAKURA:
-                thumb = R.string.filter_sakura;
+                name = R.string.filter_sakura;
                 break;
             case WARM:
-                thumb = R.string.filter_warm;
+                name = R.string.filter_warm;
                 break;
             case NASHVILLE:
-                thumb = R.string.filter_nashville;
+                name = R.string.filter_nashville;
                 break;
             case ANTIQUE:
-                thumb = R.string.filter_antique;
+                name = R.string.filter_antique;
                 break;
             case NOSTALGIA:
-                thumb = R.string.filter_nostalgia;
+                name = R.string.filter_nostalgia;
                 break;
             case SKINWHITEN:
-                thumb = R.string.filter_skinwhiten;
+                name = R.string.filter_skinwhiten;
                 break;
             case HEALTHY:
-                thumb = R.string.filter_healthy;
+                name = R.string.filter_healthy;
                 break;
             case SWEETS:
-                thumb = R.string.filter_sweets;
+                name = R.string.filter_sweets;
                 break;
             default:
                 break;
         }
-        return thumb;
+        return name;
     }
 }

@@ -131,7 +131,7 @@ public class PhotoFrame implements Serializable {
      */
     public Point getDisplaySize(Context context) {
         UiUtils uiUtils = UiUtils.getInstance();
-        DisplayMetrics displayMetrics = uiUtils.getDisplayMetrics2(context);
+        DisplayMetrics displayMetrics = uiUtils.getDisplayMetrics(context);
         int actionBarHeight = uiUtils.getActionBarHeight(context);
         float ratio = aspectWidth/aspectHeight;
         float displayWidth = (float) displayMetrics.widthPixels;
@@ -201,7 +201,7 @@ public class PhotoFrame implements Serializable {
         // getDisplaySize; keep the two in step. For example, lp.width 900 on a screen 1080 wide
         // gives a left margin of 90. A view wider or taller than the space gets a margin of 0.
         UiUtils uiUtils = UiUtils.getInstance();
-        DisplayMetrics displayMetrics = uiUtils.getDisplayMetrics2(context);
+        DisplayMetrics displayMetrics = uiUtils.getDisplayMetrics(context);
         int leftMargin = 0;
         int topMargin = 0;
 

@@ -87,7 +87,7 @@ public class GuidelineResizer {
                     if(leftView == null){
                         leftView = findLeftView((ViewGroup)view.getParent());
 
-                        leftX = (int) parentGroup.getLeft();
+                        leftX = parentGroup.getLeft();
                     }else{
                         leftX = (int)leftView.getX() + view.getWidth();
                     }
@@ -263,29 +263,28 @@ public class GuidelineResizer {
      */
     public View findLeftView(ViewGroup parent){
 
-        ArrayList<Integer> leftIdArray = new ArrayList<>();
+        ArrayList<Integer> leftWidths = new ArrayList<>();
         ArrayList<View> leftViewArray = new ArrayList<>();
 
         // Reads currentSlot, so this returns null until a move has set it. Each listed id must
         // resolve to a CollageFrameView inside parent, or the cast or getWidth fails.
         if(currentSlot != null && currentSlot.getTopIds() != null && currentSlot.getTopIds().size() != 0){
             for(int i = 0; i < currentSlot.getTopIds().size(); i++){
-                CollageFrameView cfv = (CollageFrameView) parent.findViewById((Integer) currentSlot.getTopIds().get(i));
-                leftIdArray.add(cfv
-                                .getWidth());
+                CollageFrameView cfv = parent.findViewById(currentSlot.getTopIds().get(i));
+                leftWidths.add(cfv.getWidth());
                 leftViewArray.add(cfv);
             }
         }
 
         View leftView = null;
 
-        if(leftIdArray.size() != 0){
+        if(leftWidths.size() != 0){
             // Widths and views share indexes. indexOf finds the first minimum, so on equal widths
             // the earliest listed id wins.
-            leftView = leftViewArray.get(leftIdArray.indexOf(Collections.min(leftIdArray)));
+            leftView = leftViewArray.get(leftWidths.indexOf(Collections.min(leftWidths)));
         }
 
-        return leftView == null ? null : leftView;
+        return leftView;
     }
 
     /**
@@ -294,25 +293,25 @@ public class GuidelineResizer {
      */
     public View findRightView(ViewGroup parent){
 
-        ArrayList<Integer> rightIdArray = new ArrayList<>();
+        ArrayList<Integer> rightWidths = new ArrayList<>();
         ArrayList<View> rightViewArray = new ArrayList<>();
 
         if(currentSlot != null && currentSlot.getBottomIds() != null && currentSlot.getBottomIds().size() != 0){
             for(int i = 0; i < currentSlot.getBottomIds().size(); i++){
-                CollageFrameView cfv = (CollageFrameView) parent.findViewById((Integer) currentSlot.getBottomIds().get(i));
-                rightIdArray.add(cfv.getWidth());
+                CollageFrameView cfv = parent.findViewById(currentSlot.getBottomIds().get(i));
+                rightWidths.add(cfv.getWidth());
                 rightViewArray.add(cfv);
             }
         }
 
         View rightView = null;
 
-        if(rightIdArray.size() != 0){
+        if(rightWidths.size() != 0){
             // Same first-minimum rule as findLeftView, over the bottom ids.
-            rightView = rightViewArray.get(rightIdArray.indexOf(Collections.min(rightIdArray)));
+            rightView = rightViewArray.get(rightWidths.indexOf(Collections.min(rightWidths)));
         }
 
-        return rightView == null ? null : rightView;
+        return rightView;
     }
 
     /**
@@ -321,25 +320,25 @@ public class GuidelineResizer {
      */
     public View findTopView(ViewGroup parent){
 
-        ArrayList<Integer> topIdArray = new ArrayList<>();
+        ArrayList<Integer> topHeights = new ArrayList<>();
         ArrayList<View> topViewArray = new ArrayList<>();
 
         if(currentSlot != null && currentSlot.getStartIds() != null && currentSlot.getStartIds().size() != 0){
             for(int i = 0; i < currentSlot.getStartIds().size(); i++){
-                CollageFrameView cfv = (CollageFrameView) parent.findViewById((Integer) currentSlot.getStartIds().get(i));
-                topIdArray.add(cfv.getHeight());
+                CollageFrameView cfv = parent.findViewById(currentSlot.getStartIds().get(i));
+                topHeights.add(cfv.getHeight());
                 topViewArray.add(cfv);
             }
         }
 
         View topView = null;
 
-        if(topIdArray.size() != 0){
+        if(topHeights.size() != 0){
             // Compared by height rather than width. Ties go to the earliest start id.
-            topView = topViewArray.get(topIdArray.indexOf(Collections.min(topIdArray)));
+            topView = topViewArray.get(topHeights.indexOf(Collections.min(topHeights)));
         }
 
-        return topView == null ? null : topView;
+        return topView;
     }
 
     /**
@@ -348,25 +347,25 @@ public class GuidelineResizer {
      */
     public View findBottomView(ViewGroup parent){
 
-        ArrayList<Integer> bottomIdArray = new ArrayList<>();
+        ArrayList<Integer> bottomHeights = new ArrayList<>();
         ArrayList<View> bottomViewArray = new ArrayList<>();
 
         if(currentSlot != null && currentSlot.getEndIds() != null && currentSlot.getEndIds().size() != 0){
             for(int i = 0; i < currentSlot.getEndIds().size(); i++){
-                CollageFrameView cfv = (CollageFrameView) parent.findViewById((Integer) currentSlot.getEndIds().get(i));
-                bottomIdArray.add(cfv.getHeight());
+                CollageFrameView cfv = parent.findViewById(currentSlot.getEndIds().get(i));
+                bottomHeights.add(cfv.getHeight());
                 bottomViewArray.add(cfv);
             }
         }
 
         View bottomView = null;
 
-        if(bottomIdArray.size() != 0){
+        if(bottomHeights.size() != 0){
             // Compared by height. Ties go to the earliest end id.
-            bottomView = bottomViewArray.get(bottomIdArray.indexOf(Collections.min(bottomIdArray)));
+            bottomView = bottomViewArray.get(bottomHeights.indexOf(Collections.min(bottomHeights)));
         }
 
-        return bottomView == null ? null : bottomView;
+        return bottomView;
     }
 
 }

@@ -136,7 +136,7 @@ public class BaseCollageFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         ((BaseActivity) getActivity()).getSupportActionBar().setTitle(R.string.app_name);
         super.onViewCreated(view, savedInstanceState);
-        displayMetrics = collageManager.getDisplayMetrics2(getActivity());
+        displayMetrics = collageManager.getDisplayMetrics(getActivity());
         // rvFrames is checked for null here, but setupFrameList dereferences it without a check.
         if (rvFrames != null) {
             rvFrames.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));

@@ -189,7 +189,7 @@ public class UiUtils {
     /**
      * ctx must be an instance of the cast type, or a ClassCastException reaches the caller.
      */
-    public DisplayMetrics getDisplayMetrics2(Context ctx){
+    public DisplayMetrics getDisplayMetrics(Context ctx){
         DisplayMetrics displaymetrics = new DisplayMetrics();
         ((android.support.v7.app.AppCompatActivity) ctx).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 

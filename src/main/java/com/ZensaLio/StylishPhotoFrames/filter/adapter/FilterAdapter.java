@@ -39,8 +39,8 @@ public class FilterAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
-        return buildViewHolder(viewGroup, position);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return buildViewHolder(viewGroup, viewType);
     }
 
     @Override
@@ -98,13 +98,13 @@ public class FilterAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public FilterViewHolder buildViewHolder(ViewGroup root , int position) {
+    public FilterViewHolder buildViewHolder(ViewGroup root, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.filter_item_layout, root, false);
         FilterViewHolder viewHolder = new FilterViewHolder(view);
-        viewHolder.thumbImage = (ImageView) view.findViewById(R.id.filter_thumb_image);
-        viewHolder.nameText = (TextView) view.findViewById(R.id.filter_thumb_name);
-        viewHolder.rootLayout = (FrameLayout) view.findViewById(R.id.filter_root);
-        viewHolder.selectedFrame = (FrameLayout) view.findViewById(R.id.filter_thumb_selected);
+        viewHolder.thumbImage = view.findViewById(R.id.filter_thumb_image);
+        viewHolder.nameText = view.findViewById(R.id.filter_thumb_name);
+        viewHolder.rootLayout = view.findViewById(R.id.filter_root);
+        viewHolder.selectedFrame = view.findViewById(R.id.filter_thumb_selected);
         viewHolder.selectedBackground = view.findViewById(R.id.filter_thumb_selected_bg);
         return viewHolder;
     }
