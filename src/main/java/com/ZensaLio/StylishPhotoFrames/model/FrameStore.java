@@ -50,24 +50,24 @@ public class FrameStore {
     private void filterByType(FrameGroup frameGroup, int type) {
         int i, j;
         ArrayList<FrameCategory> neededCategories = new ArrayList<>();
-        FrameCategory t1;
-        ArrayList<PhotoFrame> t2;
-        PhotoFrame t3;
+        FrameCategory category;
+        ArrayList<PhotoFrame> frames;
+        PhotoFrame frame;
         for (i = 0; i < frameGroup.categories.size(); i++) {
-            t1 = frameGroup.categories.get(i);
-            t2 = t1.frames;
-            ArrayList<PhotoFrame> realArr = new ArrayList<>();
-            for (j = 0; j < t2.size(); j++) {
-                t3 = t2.get(j);
-                if (t3.padding == type) {
-                    realArr.add(t3);
+            category = frameGroup.categories.get(i);
+            frames = category.frames;
+            ArrayList<PhotoFrame> keptFrames = new ArrayList<>();
+            for (j = 0; j < frames.size(); j++) {
+                frame = frames.get(j);
+                if (frame.padding == type) {
+                    keptFrames.add(frame);
                 }
             }
             // The list is replaced rather than edited, so an iterator already open on the old list
             // keeps seeing the unfiltered frames.
-            t1.frames = realArr;
-            if (realArr.size() > 0) {
-                neededCategories.add(t1);
+            category.frames = keptFrames;
+            if (keptFrames.size() > 0) {
+                neededCategories.add(category);
             }
         }
         frameGroup.categories = neededCategories;
@@ -83,132 +83,132 @@ public class FrameStore {
         String[] defaultCategories = context.getResources().getStringArray(R.array.categories);
         ArrayList<FrameCategory> frameCategories = new ArrayList<>();
         ArrayList<PhotoFrame> defaultFrames;
-        ArrayList<PhotoItem> pots;
+        ArrayList<PhotoItem> photos;
         ArrayList<TextItem> texts;
 
         defaultFrames = new ArrayList<>();
-        pots = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 509, 540, false, null));
-        defaultFrames.add(new PhotoFrame(1, pots, null, "drawable://2131230873", "2131231066", 640, 640, 1, false));
+        photos = new ArrayList<>();
+        photos.add(new PhotoItem(0, 0, 509, 540, false, null));
+        defaultFrames.add(new PhotoFrame(1, photos, null, "drawable://2131230873", "2131231066", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 640, 477, false, null));
-        defaultFrames.add(new PhotoFrame(2, pots, texts, "drawable://2131230884", "2131231077", 640, 640, 1, false));
+        photos.add(new PhotoItem(0, 0, 640, 477, false, null));
+        defaultFrames.add(new PhotoFrame(2, photos, texts, "drawable://2131230884", "2131231077", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
-        pots.add(new PhotoItem(154, 0, 486, 640, false, null));
-        defaultFrames.add(new PhotoFrame(3, pots, null, "drawable://2131230891", "2131231084", 640, 640, 1, false));
+        photos = new ArrayList<>();
+        photos.add(new PhotoItem(154, 0, 486, 640, false, null));
+        defaultFrames.add(new PhotoFrame(3, photos, null, "drawable://2131230891", "2131231084", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 465, 640, false, null));
-        defaultFrames.add(new PhotoFrame(4, pots, texts, "drawable://2131230892", "2131231085", 640, 640, 1, false));
+        photos.add(new PhotoItem(0, 0, 465, 640, false, null));
+        defaultFrames.add(new PhotoFrame(4, photos, texts, "drawable://2131230892", "2131231085", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 450, 473, false, null));
-        defaultFrames.add(new PhotoFrame(5, pots, texts, "drawable://2131230893", "2131231086", 640, 640, 1, false));
+        photos.add(new PhotoItem(0, 0, 450, 473, false, null));
+        defaultFrames.add(new PhotoFrame(5, photos, texts, "drawable://2131230893", "2131231086", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 420, 640, false, null));
-        defaultFrames.add(new PhotoFrame(6, pots, texts, "drawable://2131230894", "2131231087", 640, 640, 1, false));
+        photos.add(new PhotoItem(0, 0, 420, 640, false, null));
+        defaultFrames.add(new PhotoFrame(6, photos, texts, "drawable://2131230894", "2131231087", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(170, 0, 470, 640, false, null));
-        defaultFrames.add(new PhotoFrame(40, pots, texts, "drawable://2131230895", "2131231088", 640, 640, 1, true));
+        photos.add(new PhotoItem(170, 0, 470, 640, false, null));
+        defaultFrames.add(new PhotoFrame(40, photos, texts, "drawable://2131230895", "2131231088", 640, 640, 1, true));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(205, 0, 435, 640, false, null));
-        defaultFrames.add(new PhotoFrame(41, pots, texts, "drawable://2131230896", "2131231089", 640, 640, 1, true));
+        photos.add(new PhotoItem(205, 0, 435, 640, false, null));
+        defaultFrames.add(new PhotoFrame(41, photos, texts, "drawable://2131230896", "2131231089", 640, 640, 1, true));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 640, 446, false, null));
-        defaultFrames.add(new PhotoFrame(63, pots, texts, "drawable://2131230897", "2131231090", 640, 640, 1, false));
+        photos.add(new PhotoItem(0, 0, 640, 446, false, null));
+        defaultFrames.add(new PhotoFrame(63, photos, texts, "drawable://2131230897", "2131231090", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 640, 429, false, null));
-        defaultFrames.add(new PhotoFrame(64, pots, texts, "drawable://2131230874", "2131231067", 640, 640, 1, true));
+        photos.add(new PhotoItem(0, 0, 640, 429, false, null));
+        defaultFrames.add(new PhotoFrame(64, photos, texts, "drawable://2131230874", "2131231067", 640, 640, 1, true));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 452, 603, false, null));
-        defaultFrames.add(new PhotoFrame(65, pots, texts, "drawable://2131230875", "2131231068", 640, 640, 1, false));
+        photos.add(new PhotoItem(0, 0, 452, 603, false, null));
+        defaultFrames.add(new PhotoFrame(65, photos, texts, "drawable://2131230875", "2131231068", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(148, 70, 492, 313, false, null));
-        defaultFrames.add(new PhotoFrame(66, pots, texts, "drawable://2131230876", "2131231069", 640, 640, 1, true));
+        photos.add(new PhotoItem(148, 70, 492, 313, false, null));
+        defaultFrames.add(new PhotoFrame(66, photos, texts, "drawable://2131230876", "2131231069", 640, 640, 1, true));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(154, 109, 253, 392, false, null));
-        defaultFrames.add(new PhotoFrame(67, pots, texts, "drawable://2131230877", "2131231070", 640, 640, 1, true));
+        photos.add(new PhotoItem(154, 109, 253, 392, false, null));
+        defaultFrames.add(new PhotoFrame(67, photos, texts, "drawable://2131230877", "2131231070", 640, 640, 1, true));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(53, 2, 564, 313, false, null));
-        defaultFrames.add(new PhotoFrame(68, pots, texts, "drawable://2131230878", "2131231071", 640, 640, 1, false));
+        photos.add(new PhotoItem(53, 2, 564, 313, false, null));
+        defaultFrames.add(new PhotoFrame(68, photos, texts, "drawable://2131230878", "2131231071", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(52, 184, 404, 218, false, null));
-        defaultFrames.add(new PhotoFrame(69, pots, texts, "drawable://2131230879", "2131231072", 640, 640, 1, true));
+        photos.add(new PhotoItem(52, 184, 404, 218, false, null));
+        defaultFrames.add(new PhotoFrame(69, photos, texts, "drawable://2131230879", "2131231072", 640, 640, 1, true));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(101, 128, 234, 340, false, null));
-        defaultFrames.add(new PhotoFrame(70, pots, texts, "drawable://2131230880", "2131231073", 640, 640, 1, false));
+        photos.add(new PhotoItem(101, 128, 234, 340, false, null));
+        defaultFrames.add(new PhotoFrame(70, photos, texts, "drawable://2131230880", "2131231073", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 426, 518, false, null));
-        defaultFrames.add(new PhotoFrame(71, pots, texts, "drawable://2131230881", "2131231074", 640, 640, 1, true));
+        photos.add(new PhotoItem(0, 0, 426, 518, false, null));
+        defaultFrames.add(new PhotoFrame(71, photos, texts, "drawable://2131230881", "2131231074", 640, 640, 1, true));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 581, 455, false, null));
-        defaultFrames.add(new PhotoFrame(72, pots, texts, "drawable://2131230882", "2131231075", 640, 640, 1, true));
+        photos.add(new PhotoItem(0, 0, 581, 455, false, null));
+        defaultFrames.add(new PhotoFrame(72, photos, texts, "drawable://2131230882", "2131231075", 640, 640, 1, true));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 449, 554, false, null));
-        defaultFrames.add(new PhotoFrame(73, pots, texts, "drawable://2131230883", "2131231076", 640, 640, 1, false));
+        photos.add(new PhotoItem(0, 0, 449, 554, false, null));
+        defaultFrames.add(new PhotoFrame(73, photos, texts, "drawable://2131230883", "2131231076", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 640, 422, false, null));
-        defaultFrames.add(new PhotoFrame(74, pots, texts, "drawable://2131230885", "2131231078", 640, 640, 1, true));
+        photos.add(new PhotoItem(0, 0, 640, 422, false, null));
+        defaultFrames.add(new PhotoFrame(74, photos, texts, "drawable://2131230885", "2131231078", 640, 640, 1, true));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 640, 447, false, null));
-        defaultFrames.add(new PhotoFrame(75, pots, texts, "drawable://2131230886", "2131231079", 640, 640, 1, false));
+        photos.add(new PhotoItem(0, 0, 640, 447, false, null));
+        defaultFrames.add(new PhotoFrame(75, photos, texts, "drawable://2131230886", "2131231079", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(239, 0, 401, 640, false, null));
-        defaultFrames.add(new PhotoFrame(76, pots, texts, "drawable://2131230887", "2131231080", 640, 640, 1, true));
+        photos.add(new PhotoItem(239, 0, 401, 640, false, null));
+        defaultFrames.add(new PhotoFrame(76, photos, texts, "drawable://2131230887", "2131231080", 640, 640, 1, true));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(0, 0, 416, 640, false, null));
-        defaultFrames.add(new PhotoFrame(77, pots, texts, "drawable://2131230888", "2131231081", 640, 640, 1, true));
+        photos.add(new PhotoItem(0, 0, 416, 640, false, null));
+        defaultFrames.add(new PhotoFrame(77, photos, texts, "drawable://2131230888", "2131231081", 640, 640, 1, true));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(151, 0, 489, 640, false, null));
-        defaultFrames.add(new PhotoFrame(78, pots, texts, "drawable://2131230889", "2131231082", 640, 640, 1, false));
+        photos.add(new PhotoItem(151, 0, 489, 640, false, null));
+        defaultFrames.add(new PhotoFrame(78, photos, texts, "drawable://2131230889", "2131231082", 640, 640, 1, false));
 
-        pots = new ArrayList<>();
+        photos = new ArrayList<>();
         texts = new ArrayList<>();
-        pots.add(new PhotoItem(125, 58, 384, 554, false, null));
-        defaultFrames.add(new PhotoFrame(79, pots, texts, "drawable://2131230890", "2131231083", 640, 640, 1, true));
+        photos.add(new PhotoItem(125, 58, 384, 554, false, null));
+        defaultFrames.add(new PhotoFrame(79, photos, texts, "drawable://2131230890", "2131231083", 640, 640, 1, true));
 
         // All built-in frames go into this one category. Callers that index categories at 0 depend
         // on it being present.
@@ -396,20 +396,20 @@ public class FrameStore {
 
         //frame
         ArrayList<PhotoFrame> frames = new ArrayList<>();
-        FrameCategory tCat;
-        ArrayList<PhotoFrame> tGroup;
+        FrameCategory category;
+        ArrayList<PhotoFrame> userFrames;
         // Categories are matched by name, so a stored category whose name has no default
         // counterpart adds nothing.
         ArrayList<FrameCategory> userCategory = frameGroup.categories;
         for (i = 0; i < userCategory.size(); i++) {
-            tCat = userCategory.get(i);
-            tGroup = tCat.frames;
-            frames.addAll(tGroup);
+            category = userCategory.get(i);
+            userFrames = category.frames;
+            frames.addAll(userFrames);
 
             /*built-in drawable frames are already part of the defaults*/
             PhotoFrame pf;
-            for (j = 0; j < tGroup.size(); j++) {
-                pf = tGroup.get(j);
+            for (j = 0; j < userFrames.size(); j++) {
+                pf = userFrames.get(j);
                 if (pf.filePath.startsWith("drawable://")) {
                     frames.remove(pf);
                 }
@@ -427,21 +427,21 @@ public class FrameStore {
 
         //sticker
         ArrayList<Sticker> stickers;
-        ArrayList<Sticker> tStickers;
-        StickerGroup tGroup2;
+        ArrayList<Sticker> userStickers;
+        StickerGroup userGroup;
         ArrayList<StickerGroup> userStickerGroup = frameGroup.stickerGroups;
         StickerGroup group;
         for (i = 0; i < userStickerGroup.size(); i++) {
-            tGroup2 = userStickerGroup.get(i);
-            tStickers = tGroup2.stickers;
+            userGroup = userStickerGroup.get(i);
+            userStickers = userGroup.stickers;
             stickers = new ArrayList<>();
-            stickers.addAll(tStickers);
+            stickers.addAll(userStickers);
 
             /*built-in drawable stickers are already part of the defaults*/
             Sticker sticker;
-            for (j = 0; j < tStickers.size(); j++) {
-                sticker = tStickers.get(j);
-                // Removal goes by equals on the copy, so iterating tStickers while shrinking
+            for (j = 0; j < userStickers.size(); j++) {
+                sticker = userStickers.get(j);
+                // Removal goes by equals on the copy, so iterating userStickers while shrinking
                 // stickers keeps the indexes valid.
                 if (sticker.path.startsWith("drawable://")) {
                     stickers.remove(sticker);
@@ -479,9 +479,6 @@ public class FrameStore {
             // The cast needs the stored object to be a FrameGroup. A ClassCastException is not
             // caught here and would reach the caller.
             frameGroup = (FrameGroup) objectInputStream.readObject();
-
-            objectInputStream.close();
-            inputStream.close();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
         }
@@ -529,22 +526,22 @@ public class FrameStore {
             }
         }
 
-        FrameCategory FrameCategory;
+        FrameCategory frameCategory;
         ArrayList<PhotoFrame> frames;
-        PhotoFrame ppp;
+        PhotoFrame frame;
         for (i = 0; i < frameCategories.size(); i++) {
-            FrameCategory = frameCategories.get(i);
-            frames = FrameCategory.frames;
+            frameCategory = frameCategories.get(i);
+            frames = frameCategory.frames;
 
             List<TextItem> textItems;
             TextItem textItem;
             for (j = 0; j < frames.size(); j++) {
-                ppp = frames.get(j);
+                frame = frames.get(j);
                 // Frames may carry a null text list, as several built-in frames do.
-                if (ppp.texts == null) {
+                if (frame.texts == null) {
                     continue;
                 }
-                textItems = ppp.texts;
+                textItems = frame.texts;
                 for (k = 0; k < textItems.size(); k++) {
                     textItem = textItems.get(k);
                     name = textItem.fontPath;
@@ -576,9 +573,6 @@ public class FrameStore {
         try (FileOutputStream outputStream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
              ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream)) {
             objectOutputStream.writeObject(frameGroup);
-
-            objectOutputStream.close();
-            outputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -619,9 +613,9 @@ public class FrameStore {
         }
 
         if (!added) {
-            ArrayList<Sticker> tStickers = new ArrayList<>();
-            tStickers.add(sticker);
-            frameGroup.stickerGroups.add(new StickerGroup(sticker.iconHeight, sticker.name, tStickers));
+            ArrayList<Sticker> stickers = new ArrayList<>();
+            stickers.add(sticker);
+            frameGroup.stickerGroups.add(new StickerGroup(sticker.iconHeight, sticker.name, stickers));
         }
 
         save(context, frameGroup);

@@ -15,6 +15,8 @@ import android.widget.RelativeLayout;
 import com.ZensaLio.StylishPhotoFrames.R;
 import com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity;
 import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public class PhotoFrame implements Serializable {
     private transient Bitmap cachedBitmap;
     private transient Drawable cachedDrawable;
 
-    transient com.bumptech.glide.request.RequestOptions requestOptions;
+    transient RequestOptions requestOptions;
 
     public Orientation orientation;
 
@@ -134,7 +136,7 @@ public class PhotoFrame implements Serializable {
         DisplayMetrics displayMetrics = uiUtils.getDisplayMetrics(context);
         int actionBarHeight = uiUtils.getActionBarHeight(context);
         float ratio = aspectWidth/aspectHeight;
-        float displayWidth = (float) displayMetrics.widthPixels;
+        float displayWidth = displayMetrics.widthPixels;
         float displayHeight = displayWidth / ratio;
 
         // Calculate the height
@@ -228,24 +230,24 @@ public class PhotoFrame implements Serializable {
         // These options are built from the first layoutSize and reused, so later calls with
         // another size keep the first values.
         if (requestOptions == null) {
-            requestOptions = new com.bumptech.glide.request.RequestOptions()
+            requestOptions = new RequestOptions()
                     .override(layoutSize, layoutSize)
                     .placeholder(R.color.transparent);
         }
         // An imageUri made only of digits is treated as a resource id. imageUri must be non-null.
         if (TextUtils.isDigitsOnly(imageUri)) {
             int res = Integer.parseInt(imageUri);
-            com.bumptech.glide.Glide.with(context)
+            Glide.with(context)
                     .load(Integer.valueOf(res))
                     .apply(requestOptions)
                     .into(imageView);
         } else if (imageUri.startsWith("http")) {
-            com.bumptech.glide.Glide.with(context)
+            Glide.with(context)
                     .load(imageUri)
                     .apply(requestOptions)
                     .into(imageView);
         } else {
-            com.bumptech.glide.Glide.with(context)
+            Glide.with(context)
                     .load(imageUri)
                     .apply(requestOptions)
                     .into(imageView);

@@ -37,7 +37,7 @@ public class TextItem implements Element {
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams((int) (boxWidth * scale),
                 (int) (boxHeight * scale));
         this.textView.setTextColor(Color.parseColor(textColor));
-        float size = (float) textSize * scale;
+        float size = textSize * scale;
         // The pixel size is reduced by 2%. For example, textSize 20 at scale 1.5 gives 30 px,
         // minus 0.6, which is 29.4 px.
         this.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size - (size * 0.02f));
