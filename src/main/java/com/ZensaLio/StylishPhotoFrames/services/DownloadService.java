@@ -50,7 +50,7 @@ public class DownloadService extends Service {
 			processQueue();
 		}
 	};
-	private ImageUtils fileCleaner;
+	private ImageUtils imageUtils;
 	private FrameStore frameRepository;
 	/**
 	 * When the network drops, the head is marked disabled and reported at 0, and the queue
@@ -94,7 +94,7 @@ public class DownloadService extends Service {
 	{
 		super.onCreate();
 		handler = new Handler();
-		fileCleaner = ImageUtils.getInstance();
+		imageUtils = ImageUtils.getInstance();
 		frameRepository = FrameStore.getInstance();
 		registerReceiver(connectivityReceiver,
 		        new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -253,7 +253,7 @@ public class DownloadService extends Service {
 						String name = tempPath.substring(tempPath.lastIndexOf("/") + 1);
 						// Reuse a font that is already stored locally instead of downloading it again
 						String localFontPath = frameRepository.findFontPath(name, frameCategories);
-						boolean fontExistsLocally = !(localFontPath == null);
+						boolean fontExistsLocally = localFontPath != null;
 						if (fontExistsLocally){
 							item.texts.get(i).fontPath = localFontPath;
 						}
@@ -290,10 +290,10 @@ public class DownloadService extends Service {
 				// Spaces are escaped by hand, so "my frame.png" becomes "my%20frame.png".
 				String filePathNew = filePath.replace(" ", "%20");
 				URL url 			= new URL(filePathNew);
-				URLConnection conection 	= url.openConnection();
-				conection.connect();
+				URLConnection connection 	= url.openConnection();
+				connection.connect();
 
-				int lenghtOfFile = conection.getContentLength();        		 
+				int lengthOfFile = connection.getContentLength();        		 
 				try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
 				     OutputStream output = new FileOutputStream(outputFile)) {
 
@@ -304,18 +304,16 @@ public class DownloadService extends Service {
 						total += count;
 						// total is a long so total*100 cannot overflow an int. For example, 512 of
 						// 2048 bytes gives 25.
-						publishProgress(""+(int)((total*100)/lenghtOfFile));
+						publishProgress(""+(int)((total*100)/lengthOfFile));
 						output.write(data, 0, count);
 					}
 					output.flush();        		 
-					output.close();
-					input.close();
 				}
 			} catch (Exception e) {
 				Log.e("Error: ", e.getMessage());
 				// A failed download leaves no partial file behind, and null tells the caller to
 				// stop.
-				fileCleaner.deleteFile(outputFile);
+				imageUtils.deleteFile(outputFile);
 				return null;
 			}
 			return outputFile;

@@ -48,7 +48,7 @@ public class DownloadStickerService extends Service {
 			processQueue();
 		}
 	};
-	private ImageUtils fileCleaner;
+	private ImageUtils imageUtils;
 	private FrameStore frameRepository;
 	/**
 	 * When the network drops, the head is marked disabled and reported at 0, and the queue
@@ -92,7 +92,7 @@ public class DownloadStickerService extends Service {
 	{
 		super.onCreate();
 		handler = new Handler();
-		fileCleaner = ImageUtils.getInstance();
+		imageUtils = ImageUtils.getInstance();
 		frameRepository = FrameStore.getInstance();
 		registerReceiver(connectivityReceiver,
 		        new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -231,10 +231,10 @@ public class DownloadStickerService extends Service {
 			String outputFile 		= buildImagePath(fileName);
 			try {        			
 				URL url 			= new URL(filePath);
-				URLConnection conection 	= url.openConnection();
-				conection.connect();
+				URLConnection connection 	= url.openConnection();
+				connection.connect();
 
-				int lenghtOfFile = conection.getContentLength();        		 
+				int lengthOfFile = connection.getContentLength();        		 
 				try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
 				     OutputStream output = new FileOutputStream(outputFile)) {
 
@@ -245,17 +245,15 @@ public class DownloadStickerService extends Service {
 						total += count;
 						// total is a long so total*100 cannot overflow an int. For example, 300 of
 						// 1200 bytes gives 25.
-						publishProgress(""+(int)((total*100)/lenghtOfFile));
+						publishProgress(""+(int)((total*100)/lengthOfFile));
 						output.write(data, 0, count);
 					}
 					output.flush();        		 
-					output.close();
-					input.close();
 				}
 			} catch (Exception e) {
 				Log.e("Error: ", e.getMessage());
 				// A failed download leaves no partial file behind.
-				fileCleaner.deleteFile(outputFile);
+				imageUtils.deleteFile(outputFile);
 				return null;
 			}
 			return outputFile;
