@@ -99,7 +99,6 @@ public class ImageUtils {
      */
     public Bitmap decodeFileWithExif(String filePath,int reqWidth,int reqHeight){
         Bitmap bitmap = null;
-        long originalSize = new File(filePath).length();
         try {
             int exifRotation = -1;
             ExifInterface exif = new ExifInterface(filePath);
@@ -217,8 +216,7 @@ public class ImageUtils {
         if(fileName!=null)fileNameResult = fileName + extension;
         else fileNameResult = "img_"+ timeStamp + extension;
 
-        File mediaFile = new File(mediaStorageDir.getPath() + File.separator + fileNameResult);
-        return mediaFile;
+        return new File(mediaStorageDir.getPath() + File.separator + fileNameResult);
     }
 
     /**
@@ -265,7 +263,6 @@ public class ImageUtils {
             File file = new File(path);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outPut);
             outPut.flush();
-            outPut.close();
             savedFilePath = file.toString();
         } catch(Exception e) {
             e.printStackTrace();
@@ -318,7 +315,6 @@ public class ImageUtils {
         try (FileOutputStream outPut = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outPut);
             outPut.flush();
-            outPut.close();
             status = true;
         } catch(Exception e) {
             e.printStackTrace();
@@ -344,9 +340,8 @@ public class ImageUtils {
     }
 
     public File getStylishFramesDir(){
-        File appMediaDir = new File(Environment.getExternalStorageDirectory(),
+        return new File(Environment.getExternalStorageDirectory(),
                 "Stylish_frames");
-        return appMediaDir;
     }
 
     /**
@@ -362,7 +357,6 @@ public class ImageUtils {
 
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outPut);
             outPut.flush();
-            outPut.close();
 
             savedFilePath = file.toString();
         } catch(Exception e) {
@@ -393,7 +387,6 @@ public class ImageUtils {
     public Bitmap decodeExifRotated(String filePath){
         Bitmap bitmap = null;
         if(filePath!=null) {
-            long originalSize = new File(filePath).length();
             try {
                 int exifRotation = -1;
                 ExifInterface exif = new ExifInterface(filePath);

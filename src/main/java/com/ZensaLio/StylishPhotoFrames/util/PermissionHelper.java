@@ -1,9 +1,12 @@
 package com.ZensaLio.StylishPhotoFrames.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 
 import com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity;
 
@@ -26,9 +29,7 @@ public class PermissionHelper {
      * Below API 23 this is always true without any check.
      */
     private  boolean hasPermission(Context context,String permission){
-        boolean status;
-        status =  Build.VERSION.SDK_INT < 23 || android.support.v4.content.ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
-        return status;
+        return Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -37,7 +38,7 @@ public class PermissionHelper {
      */
     public boolean checkStoragePermission(Context context){
         boolean status = false;
-        if(!hasPermission(context,android.Manifest.permission.WRITE_EXTERNAL_STORAGE))android.support.v4.app.ActivityCompat.requestPermissions((BaseActivity) context,new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+        if(!hasPermission(context,Manifest.permission.WRITE_EXTERNAL_STORAGE))ActivityCompat.requestPermissions((BaseActivity) context,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
         else status = true;
         return status;
     }
@@ -47,11 +48,11 @@ public class PermissionHelper {
      * 101 and reports the denial.
      */
     public void requestPermission(Activity activity, PermissionCallback callback) {
-        if (hasPermission(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             callback.onPermissionGranted();
         } else {
-            android.support.v4.app.ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
-            callback.onPermissionDenied(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+            callback.onPermissionDenied(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
 }

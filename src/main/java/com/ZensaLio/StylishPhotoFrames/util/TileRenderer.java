@@ -18,41 +18,41 @@ public class TileRenderer {
      * width 800 exceeds 500, so the result is 500x250.
      */
     public static Point fitToWidth(float ratio, Point size){
-        int Height = size.y;
-        int Width =  Math.round(Height * ratio);
+        int height = size.y;
+        int width =  Math.round(height * ratio);
 
-        if(Width > size.x){
-            Width = size.x;
-            Height = Math.round(Width / ratio);
+        if(width > size.x){
+            width = size.x;
+            height = Math.round(width / ratio);
         }
-        return new Point(Width, Height);
+        return new Point(width, height);
     }
 
     /**
      * A null drawableSize returns null, and equal ratios return the preferred size unchanged.
      */
-    public static Point fitToAspect(Point drawableSize,int preferedWidth,int preferedHeight){
+    public static Point fitToAspect(Point drawableSize,int preferredWidth,int preferredHeight){
         Point scaleSize = null;
         if(drawableSize!=null){
-            int Height = drawableSize.y;
-            int Width;
-            float imageRatio = (float)drawableSize.x / (float)Height;
-            float fitRatio = (float)preferedWidth / (float)preferedHeight;
+            int height = drawableSize.y;
+            int width;
+            float imageRatio = (float)drawableSize.x / (float)height;
+            float fitRatio = (float)preferredWidth / (float)preferredHeight;
             try{
                 if(fitRatio!=imageRatio){
-                    Width =  Math.round(preferedWidth / imageRatio);
-                    if(Width > preferedHeight){
-                        Width = Math.round(preferedHeight * imageRatio);
-                        Height = preferedHeight;
+                    width =  Math.round(preferredWidth / imageRatio);
+                    if(width > preferredHeight){
+                        width = Math.round(preferredHeight * imageRatio);
+                        height = preferredHeight;
                     }else {
-                       Height = Width;
-                        Width = preferedWidth;
+                       height = width;
+                        width = preferredWidth;
                     }
                 }else {
-                    Height = preferedHeight;
-                    Width = preferedWidth;
+                    height = preferredHeight;
+                    width = preferredWidth;
                 }
-                scaleSize =  new Point(Width,Height);
+                scaleSize =  new Point(width,height);
             }catch (OutOfMemoryError e){
                 e.printStackTrace();
             }catch (Exception e){

@@ -201,11 +201,9 @@ public class UiUtils {
      * recycled once read.
      */
     public int getActionBarHeight(Context context){
-        int actionBarHeight;
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(new int[] { android.R.attr.actionBarSize });
-        int actionBarHeight1= (int) obtainStyledAttributes.getDimension(0, 0.0f);
+        int actionBarHeight = (int) obtainStyledAttributes.getDimension(0, 0.0f);
         obtainStyledAttributes.recycle();
-        actionBarHeight = actionBarHeight1;
 
         return actionBarHeight;
     }
