@@ -33,7 +33,9 @@ import com.ZensaLio.StylishPhotoFrames.util.CacheCleaner;
 import com.ZensaLio.StylishPhotoFrames.util.ImageUtils;
 import com.ZensaLio.StylishPhotoFrames.util.PermissionHelper;
 import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.zhihu.matisse.Matisse;
 
 import java.io.File;
 import java.io.IOException;
@@ -58,7 +60,7 @@ public class MainActivity extends BaseActivity {
     AdView adView;
 
     ImageUtils imageSaver;
-    UiUtils appConfig;
+    UiUtils uiUtils;
     public int requestState = 0;
     /**
      * Set from the "ID" extra of a request 4 result and sent as LAYOUT_DEFN_ID when the CAMERA
@@ -273,7 +275,7 @@ public class MainActivity extends BaseActivity {
             } else if (requestCode == 23 && responseCode == RESULT_OK) { // selected from matisse
                 // Every selected Uri is turned into a file path with a ".jpg" suffix. An empty
                 // selection opens nothing.
-                List<Uri> mSelected = com.zhihu.matisse.Matisse.obtainResult(intent);
+                List<Uri> mSelected = Matisse.obtainResult(intent);
                 ArrayList<String> imagePaths = new ArrayList<>();
 
                 for (Uri uri : mSelected) {
@@ -302,7 +304,7 @@ public class MainActivity extends BaseActivity {
             } else if (requestCode == 24 && responseCode == RESULT_OK) {
                 // Request 24 uses only the first selected image, and only when a collage fragment
                 // is attached.
-                List<Uri> mSelected = com.zhihu.matisse.Matisse.obtainResult(intent);
+                List<Uri> mSelected = Matisse.obtainResult(intent);
                 ArrayList<String> imagePaths = new ArrayList<>();
 
                 for (Uri uri : mSelected) {
@@ -316,7 +318,7 @@ public class MainActivity extends BaseActivity {
                 }
 
             } else if (requestCode == 27 && responseCode == RESULT_OK) {
-                List<Uri> mSelected = com.zhihu.matisse.Matisse.obtainResult(intent);
+                List<Uri> mSelected = Matisse.obtainResult(intent);
                 ArrayList<String> imagePaths = new ArrayList<>();
 
                 for (Uri uri : mSelected) {
@@ -329,7 +331,7 @@ public class MainActivity extends BaseActivity {
             } else if (requestCode == 25 && responseCode == RESULT_OK) {  // return captured image
                 // The intent is assumed non-null. A missing "path" extra passes null to
                 // onImageSelected.
-                String capturedImagePath = (String) (intent.getStringExtra("path"));
+                String capturedImagePath = intent.getStringExtra("path");
 
                 GridCollageFragment collageFragment = ((GridCollageFragment) (getSupportFragmentManager().findFragmentByTag(GridCollageFragment.class.getName())));
                 if (collageFragment != null)
@@ -394,9 +396,9 @@ public class MainActivity extends BaseActivity {
         imageSaver = ImageUtils.getInstance();
 
         // create ad request
-        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice(getString(R.string.testDeviceId));
-        com.google.android.gms.ads.AdRequest adRequest = builder.build();
+        AdRequest adRequest = builder.build();
 
         // load the ad
         adView.loadAd(adRequest);
@@ -404,7 +406,7 @@ public class MainActivity extends BaseActivity {
 
         ViewTreeObserver observer = adView.getViewTreeObserver();
         // Runs once: the listener removes itself on the first layout and stores the ad's measured
-        // height in BaseActivity.selectedIndex. Below API 16, only the older, deprecated removal
+        // height in BaseActivity.adViewHeight. Below API 16, only the older, deprecated removal
         // method exists.
         observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -415,12 +417,12 @@ public class MainActivity extends BaseActivity {
                     adView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 }
 
-                BaseActivity.selectedIndex = adView.getHeight();
+                BaseActivity.adViewHeight = adView.getHeight();
             }
 
         });
 
-        appConfig = UiUtils.getInstance();
+        uiUtils = UiUtils.getInstance();
         // load home screen
         showFragment(Homefragment.class.getName(), null, null);
 

@@ -16,6 +16,7 @@ import com.ZensaLio.StylishPhotoFrames.billing.SkuDetails;
 import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.MobileAds;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -157,7 +158,7 @@ public class PhotoFrameApp extends Application {
         ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(context);
         config.threadPriority(3);
         config.denyCacheImageMultipleSizesInMemory();
-        config.diskCacheFileNameGenerator(new com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator());
+        config.diskCacheFileNameGenerator(new Md5FileNameGenerator());
         // 1024 * 1024 * 50 = 52,428,800.
         config.diskCacheSize(1024 * 1024 * 50);
         config.tasksProcessingOrder(QueueProcessingType.FIFO);

@@ -92,6 +92,6 @@ public class ApiActivity extends AppCompatActivity {
         networkHelper = UiUtils.getInstance();
 
         // Only the first category is used, so the stored data must contain at least one category.
-        this.sharedFrames = FrameStore.getInstance().load(this).categories.get(0).frames;
+        sharedFrames = FrameStore.getInstance().load(this).categories.get(0).frames;
     }
 }

@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -47,8 +48,8 @@ public class BaseActivity extends ApiActivity {
     /**
      * These statics are shared by all activity instances and outlive any single one.
      */
-    public static PhotoItem catalog;
-    public static int selectedIndex = 0;
+    public static PhotoItem resultPhoto;
+    public static int adViewHeight = 0;
     public static String pendingPath;
     /**
      * This field hides ApiActivity.toolbar. Both are bound separately, and loadFrames uses the
@@ -122,11 +123,11 @@ public class BaseActivity extends ApiActivity {
      * Class.getName(), so the same string is passed as the tag.
      */
     public void showFragment(String fragName, String backStack, Bundle extras) {
-        android.support.v4.app.Fragment oldFrag = getSupportFragmentManager().findFragmentByTag(fragName);
+        Fragment oldFrag = getSupportFragmentManager().findFragmentByTag(fragName);
         if (oldFrag != null) {
             getSupportFragmentManager().beginTransaction().remove(oldFrag).commit();
         }
-        android.support.v4.app.Fragment frag = android.support.v4.app.Fragment.instantiate(this, fragName, extras);
+        Fragment frag = Fragment.instantiate(this, fragName, extras);
         // The backStack name is passed on only when it is non-null.
         if (backStack != null)
             getSupportFragmentManager().beginTransaction().replace(R.id.content_main, frag, fragName).addToBackStack(backStack).commitAllowingStateLoss();
@@ -264,8 +265,8 @@ public class BaseActivity extends ApiActivity {
                 (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
         // && binds tighter than ||, so each null check guards only its own getState call. Network
-        // types other than 0 and 1 are never checked.
-        return cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED;
+        // types other than mobile and Wi-Fi are never checked.
+        return cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
     }
 
 

@@ -128,7 +128,7 @@ public class PhotoFrame implements Serializable {
 
     /**
      * Fills the screen width, then caps the height at screen height minus three action bar heights
-     * minus BaseActivity.selectedIndex, and shrinks the width to keep the ratio. For example,
+     * minus BaseActivity.adViewHeight, and shrinks the width to keep the ratio. For example,
      * width 1080 at ratio 0.5 gives height 2160; with a cap of 1500 the result is 750x1500.
      */
     public Point getDisplaySize(Context context) {
@@ -142,7 +142,7 @@ public class PhotoFrame implements Serializable {
         // Calculate the height
         float maxDisplayHeight = displayMetrics.heightPixels
                 - (actionBarHeight * 3)
-                - BaseActivity.selectedIndex;
+                - BaseActivity.adViewHeight;
 
         if (displayHeight > maxDisplayHeight) {
             displayHeight = maxDisplayHeight;
@@ -217,7 +217,7 @@ public class PhotoFrame implements Serializable {
         float maxDisplayHeight = displayMetrics.heightPixels
                 - (uiUtils.getActionBarHeight(context)
                 * 3)
-                - BaseActivity.selectedIndex;
+                - BaseActivity.adViewHeight;
         if (lp.height < maxDisplayHeight) {
             topMargin = (int) ((maxDisplayHeight - lp.height) / 2);
         }

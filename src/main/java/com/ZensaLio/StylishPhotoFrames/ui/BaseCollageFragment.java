@@ -2,6 +2,7 @@ package com.ZensaLio.StylishPhotoFrames.ui;
 
 import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -58,7 +59,7 @@ public class BaseCollageFragment extends Fragment {
     protected BitmapView bitmapView;
     protected FrameLayout frameContainer;
     protected ImageUtils imageSaver;
-    protected UiUtils collageManager;
+    protected UiUtils uiUtils;
     protected DisplayMetrics displayMetrics;
     protected ArrayList<String> selectedImages;
     private LayoutDefAdapter layoutAdapter;
@@ -81,12 +82,12 @@ public class BaseCollageFragment extends Fragment {
                 // Only a pixel whose whole ARGB value is 0 counts as empty. A fully transparent
                 // pixel with any colour bits set is kept.
                 if (bmp.getPixel(x, y) != 0) {
-                    if (x - 0 < left)
-                        left = x - 0;
+                    if (x < left)
+                        left = x;
                     if (width - 1 - x < right)
                         right = width - 1 - x;
-                    if (y - 0 < top)
-                        top = y - 0;
+                    if (y < top)
+                        top = y;
                     if (height - 1 - y < bottom)
                         bottom = height - 1 - y;
                 }
@@ -128,7 +129,7 @@ public class BaseCollageFragment extends Fragment {
             selectedImages = getArguments().getStringArrayList("SELECTED_IMAGES");
         }
 
-        collageManager = UiUtils.getInstance();
+        uiUtils = UiUtils.getInstance();
         imageSaver = ImageUtils.getInstance();
     }
 
@@ -136,7 +137,7 @@ public class BaseCollageFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         ((BaseActivity) getActivity()).getSupportActionBar().setTitle(R.string.app_name);
         super.onViewCreated(view, savedInstanceState);
-        displayMetrics = collageManager.getDisplayMetrics(getActivity());
+        displayMetrics = uiUtils.getDisplayMetrics(getActivity());
         // rvFrames is checked for null here, but setupFrameList dereferences it without a check.
         if (rvFrames != null) {
             rvFrames.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -209,16 +210,15 @@ public class BaseCollageFragment extends Fragment {
         if (bitmap != null) {
             if (replaceResult) {
                 // Hand the bitmap back to the calling activity instead of saving it.
-                if (BaseActivity.catalog != null && BaseActivity.catalog.bitmap != null
-                        && !BaseActivity.catalog.bitmap.isRecycled()) {
-                    BaseActivity.catalog.bitmap.recycle();
+                if (BaseActivity.resultPhoto != null && BaseActivity.resultPhoto.bitmap != null
+                        && !BaseActivity.resultPhoto.bitmap.isRecycled()) {
+                    BaseActivity.resultPhoto.bitmap.recycle();
                 }
-                // BaseActivity.catalog must be non-null here. The previous bitmap is recycled
+                // BaseActivity.resultPhoto must be non-null here. The previous bitmap is recycled
                 // first unless it already was.
-                BaseActivity.catalog.bitmap = bitmap;
-                Intent intent1 = new Intent();
-                // -1 is Activity.RESULT_OK.
-                getActivity().setResult(-1, intent1);
+                BaseActivity.resultPhoto.bitmap = bitmap;
+                Intent intent = new Intent();
+                getActivity().setResult(Activity.RESULT_OK, intent);
                 getActivity().finish();
             } else {
                 if (progressBar != null) {

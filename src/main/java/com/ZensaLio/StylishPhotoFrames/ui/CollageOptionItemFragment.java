@@ -21,6 +21,7 @@ import com.ZensaLio.StylishPhotoFrames.frames.FrameTemplate;
 import com.ZensaLio.StylishPhotoFrames.frames.TemplateCatalog;
 import com.ZensaLio.StylishPhotoFrames.util.ResultCallback;
 import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
 
 import java.util.ArrayList;
 
@@ -34,7 +35,7 @@ public class CollageOptionItemFragment extends Fragment {
     @BindView(R.id.progressBar)
     protected
     ProgressBar progressBar;
-    protected UiUtils dataManager;
+    protected UiUtils uiUtils;
     ArrayList<FrameTemplate> options;
     int optionIndex;
     private CollageOptionItemAdapter optionAdapter;
@@ -94,8 +95,8 @@ public class CollageOptionItemFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dataManager = UiUtils.getInstance();
-        optionIndex = com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem.getPosition(getArguments());
+        uiUtils = UiUtils.getInstance();
+        optionIndex = FragmentPagerItem.getPosition(getArguments());
     }
 
     @Override

@@ -16,7 +16,10 @@ import com.ZensaLio.StylishPhotoFrames.MainActivity;
 import com.ZensaLio.StylishPhotoFrames.R;
 import com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity;
 import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class DoneFragment extends Fragment {
     @BindView(R.id.imageView)
@@ -24,12 +27,12 @@ public class DoneFragment extends Fragment {
     /**
      * Static, so each new DoneFragment replaces the ad shared by all instances.
      */
-    static com.google.android.gms.ads.InterstitialAd interstitialAd;
+    static InterstitialAd interstitialAd;
     private String imagePath;
-    public static Bundle createArguments(String params) {
+    public static Bundle createArguments(String imagePath) {
         Bundle args = new Bundle();
         // The image path travels under the key "frameLayout", and onCreate reads the same key.
-        args.putString("frameLayout", params);
+        args.putString("frameLayout", imagePath);
         return args;
     }
 
@@ -53,16 +56,16 @@ public class DoneFragment extends Fragment {
         // Requires arguments built by createArguments.
         imagePath = getArguments().getString("frameLayout");
         shareHelper = UiUtils.getInstance();
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getActivity());
+        interstitialAd = new InterstitialAd(getActivity());
         interstitialAd.setAdUnitId(getResources().getString(R.string.add_idntra));
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        com.bumptech.glide.Glide.with(getActivity()).load(imagePath).apply(new RequestOptions().placeholder(R.color.black_alpha)).into(imageView);
+        Glide.with(getActivity()).load(imagePath).apply(new RequestOptions().placeholder(R.color.black_alpha)).into(imageView);
     }
     @SuppressWarnings("unused")
     @OnClick

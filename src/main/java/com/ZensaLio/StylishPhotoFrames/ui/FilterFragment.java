@@ -57,13 +57,13 @@ public class FilterFragment extends Fragment {
     @BindView(R.id.rvthumbView)
     RecyclerView rvthumbView;
     @BindView(R.id.loading_indicator_view)
-    RelativeLayout action_save;
+    RelativeLayout loadingIndicator;
 
     String imagePath = "";
     Bitmap previewBitmap;
     Bitmap thumbnailBitmap;
     Bitmap filteredBitmap;
-    ImageUtils imageManager;
+    ImageUtils imageUtils;
     Point displaySize;
     int selectedPosition;
     FilterThumbAdapter adapter;
@@ -247,7 +247,7 @@ public class FilterFragment extends Fragment {
         });
         if (imagePath != null) {
             // Thumbnails are decoded within a 200 by 200 bound, separately from the preview.
-            thumbnailBitmap = imageManager.decodeFileWithExif(imagePath, 200, 200);
+            thumbnailBitmap = imageUtils.decodeFileWithExif(imagePath, 200, 200);
         }
         setupThumbnails();
         // Thumbnail generation runs on a worker thread. Results reach the adapter through
@@ -267,7 +267,7 @@ public class FilterFragment extends Fragment {
                 }
                 int vWidth = fl_collage.getMeasuredWidth();
                 int vHeight = fl_collage.getMeasuredHeight();
-                previewBitmap = imageManager.decodeFileWithExif(imagePath, vWidth, vHeight);
+                previewBitmap = imageUtils.decodeFileWithExif(imagePath, vWidth, vHeight);
                 if (previewBitmap != null) {
                     displaySize = TileRenderer.fitToAspect(
                             new Point(previewBitmap.getWidth(),
@@ -313,15 +313,15 @@ public class FilterFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         imagePath = getArguments().getString("SELECTED_IMAGES");
-        imageManager = ImageUtils.getInstance();
+        imageUtils = ImageUtils.getInstance();
     }
 
     /**
      * Shows the loading view, then saves the rendered bitmap on a worker thread once the GL view
      * hands it back.
      */
-    public void showSaveButton() {
-        action_save.setVisibility(View.VISIBLE);
+    public void saveFilteredImage() {
+        loadingIndicator.setVisibility(View.VISIBLE);
         ivMain.getResultBitmap(new ImageGLSurfaceView.QueryResultBitmapCallback() {
             @Override
             public void get(Bitmap bmp) {
@@ -359,7 +359,7 @@ public class FilterFragment extends Fragment {
                 getActivity().setResult(Activity.RESULT_OK, resultIntent);
                 getActivity().finish();
             } else {
-                action_save.setVisibility(View.GONE);
+                loadingIndicator.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), "Cannot save image, try again!", Toast.LENGTH_SHORT).show();
             }
         }
@@ -393,7 +393,7 @@ public class FilterFragment extends Fragment {
         if (selectedPosition == 0) {
             closeActivity();
         } else {
-            showSaveButton();
+            saveFilteredImage();
         }
     }
 

@@ -28,8 +28,7 @@ public class FilterFragment_ViewBinding implements Unbinder {
         target.fl_collage = Utils.findRequiredViewAsType(source, R.id.fl_collage, "field 'fl_collage'", FrameLayout.class);
         target.ivMain = Utils.findRequiredViewAsType(source, R.id.ivMain, "field 'ivMain'", ImageGLSurfaceView.class);
         target.rvthumbView = Utils.findRequiredViewAsType(source, R.id.rvthumbView, "field 'rvthumbView'", RecyclerView.class);
-        // action_save is bound to the loading_indicator_view id.
-        target.action_save = Utils.findRequiredViewAsType(source, R.id.loading_indicator_view, "field 'action_save'", RelativeLayout.class);
+        target.loadingIndicator = Utils.findRequiredViewAsType(source, R.id.loading_indicator_view, "field 'loadingIndicator'", RelativeLayout.class);
     }
 
     @Override
@@ -43,7 +42,7 @@ public class FilterFragment_ViewBinding implements Unbinder {
         target.fl_collage = null;
         target.ivMain = null;
         target.rvthumbView = null;
-        target.action_save = null;
+        target.loadingIndicator = null;
         target.cont_category1 = null;
     }
 }

@@ -43,8 +43,8 @@ public class FramesListFromServerFrag extends Fragment {
     protected TextView txtNoItems;
     @BindView(R.id.parent)
     protected RelativeLayout parent;
-    protected ImageUtils imageManager;
-    protected UiUtils frameManager;
+    protected ImageUtils imageUtils;
+    protected UiUtils uiUtils;
     protected FrameStore frameStore;
     protected FramesListFromServerAdapter adapter;
     private String layoutCategory;
@@ -89,12 +89,12 @@ public class FramesListFromServerFrag extends Fragment {
 
                             // The result carries padding under "FrameCount" and frameId under
                             // "ID".
-                            int position = photoFrame.padding;
+                            int frameCount = photoFrame.padding;
                             int id = photoFrame.frameId;
                             Intent intent = new Intent();
                             Bundle b = new Bundle();
 
-                            b.putInt("FrameCount", position);
+                            b.putInt("FrameCount", frameCount);
                             b.putInt("ID", id);
                             intent.putExtras(b);
 
@@ -154,8 +154,8 @@ public class FramesListFromServerFrag extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        frameManager = UiUtils.getInstance();
-        imageManager = ImageUtils.getInstance();
+        uiUtils = UiUtils.getInstance();
+        imageUtils = ImageUtils.getInstance();
         frameStore = FrameStore.getInstance();
         if (getArguments().containsKey("LAYOUT_CATEGORY"))
             layoutCategory = getArguments().getString("LAYOUT_CATEGORY");

@@ -155,10 +155,8 @@ public class GalleryFragment extends Fragment {
         @Override
         public void onSuccess(Object selectedObject) {
             ParcelItem selectedItem = (ParcelItem) selectedObject;
-            Bundle bundle = new Bundle();
             // Looks the path up again by label in the current list.
             String filePath = items.get(findPosition(selectedItem)).getLabel();
-            bundle.putParcelableArrayList("list", items);
             if (filePath != null) {
                 ((BaseActivity) getActivity()).startSubActivity(DoneFragment.class.getName(), DoneFragment.createArguments(filePath));
                 ((BaseActivity) getActivity()).showInterstitialAd();
@@ -167,7 +165,6 @@ public class GalleryFragment extends Fragment {
 
         @Override
         public void onError(Object object) {
-            ParcelItem item = (ParcelItem) object;
             if (adapter.selectedItems == null || adapter.selectedItems.size() == 0) {
                 ((BaseActivity) getActivity()).setDeleteVisible(false);
             } else {

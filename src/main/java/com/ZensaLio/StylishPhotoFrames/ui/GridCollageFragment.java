@@ -78,7 +78,7 @@ import java.util.ArrayList;
  */
 public class GridCollageFragment extends Fragment {
 
-    private UiUtils fileStore;
+    private UiUtils uiUtils;
 
     @BindView(R.id.clg_bg)
     ImageView clg_bg;
@@ -166,9 +166,9 @@ public class GridCollageFragment extends Fragment {
 
     private ArrayList<Integer> frameViewIds = new ArrayList<>();
 
-    TileRenderer imageScaler;
+    TileRenderer tileRenderer;
 
-    private AppHelper bitmapCache;
+    private AppHelper appHelper;
 
     private RequestOptions requestOptions;
 
@@ -219,7 +219,7 @@ public class GridCollageFragment extends Fragment {
             borderWidth = newStartValue;
             if (frameViewIds.size() != 0) {
                 for (int i = 0; i < frameViewIds.size(); i++) {
-                    FrameLayout view = (FrameLayout) rootView.findViewById(frameViewIds.get(i));
+                    FrameLayout view = rootView.findViewById(frameViewIds.get(i));
                     if (view.getTag().equals("frame")) {
                         FrameCell.FrameBorderPadding padding = new FrameCell.FrameBorderPadding(view.getLayoutParams().width, view.getLayoutParams().height, newStartValue);
                         // The int cast truncates: 0.5 dp at density 3.0 is 1.5, stored as 1 px.
@@ -352,7 +352,7 @@ public class GridCollageFragment extends Fragment {
                 Drawable drawable = getResources().getDrawable(BackgroundOption.getBackgroundResources().get(selectedBackgroundIndex));
                 // The tile target is 300 px smaller than the collage on each side, for example
                 // 1700 x 1700 for a 2000 x 2000 collage.
-                Glide.with(getActivity()).load(imageScaler.tileDrawable(drawable, new Point(collageWidth - 300, collageHeight - 300))).apply(requestOptions).into(clg_bg);
+                Glide.with(getActivity()).load(tileRenderer.tileDrawable(drawable, new Point(collageWidth - 300, collageHeight - 300))).apply(requestOptions).into(clg_bg);
                 backgroundAdapter.setSelectedPosition(selectedBackgroundIndex);
             }
 
@@ -385,7 +385,7 @@ public class GridCollageFragment extends Fragment {
                             // Borders on every image view are switched off first, so at most one
                             // is highlighted.
                             for (int i = 0; i < borderViewIds.size(); i++) {
-                                CollageImageView collageImageView = (CollageImageView) rootView.findViewById(borderViewIds.get(i));
+                                CollageImageView collageImageView = rootView.findViewById(borderViewIds.get(i));
                                 collageImageView.setBorderEnabled(false);
                                 collageImageView.invalidate();
                             }
@@ -522,7 +522,7 @@ public class GridCollageFragment extends Fragment {
                 showSubTool(sub_tool_4);
                 break;
             case R.id.cv_delete:
-                CollageImageView collageImageView = (CollageImageView) rootView.findViewById(selectedViewId);
+                CollageImageView collageImageView = rootView.findViewById(selectedViewId);
                 if (collageImageView != null) {
                     FrameChoice frameChoice = (FrameChoice) collageImageView.getTag(R.string.imageview_key);
                     if (frameChoice != null) {
@@ -536,7 +536,7 @@ public class GridCollageFragment extends Fragment {
                 showMainCategories();
                 break;
             case R.id.cv_filters:
-                ImageView imageView = (ImageView) rootView.findViewById(selectedViewId);
+                ImageView imageView = rootView.findViewById(selectedViewId);
                 if (imageView != null) {
                     if (imageView.getTag(R.string.imageview_key) != null) {
                         FrameChoice frameChoice2 = (FrameChoice) imageView.getTag(R.string.imageview_key);
@@ -692,17 +692,17 @@ public class GridCollageFragment extends Fragment {
     public void resizeCollage(float gContainerAspectRatio) {
 
         Point newSize = TileRenderer.fitToWidth(gContainerAspectRatio, new Point(containerWidth, containerHeight));
-        Point byWidth2 = TileRenderer.fitToWidth(gContainerAspectRatio, new Point(2000, 2000));
+        Point fullSize = TileRenderer.fitToWidth(gContainerAspectRatio, new Point(2000, 2000));
 
-        collageWidth = byWidth2.x;
-        collageHeight = byWidth2.y;
+        collageWidth = fullSize.x;
+        collageHeight = fullSize.y;
 
         // This must run before showTemplate, since cells are sized from collageWidth and
         // collageHeight.
         fl_collage.getLayoutParams().height = collageHeight;
         fl_collage.getLayoutParams().width = collageWidth;
-        float factorWidth = (float) newSize.x / byWidth2.x;
-        float factorHeight = (float) newSize.y / byWidth2.y;
+        float factorWidth = (float) newSize.x / fullSize.x;
+        float factorHeight = (float) newSize.y / fullSize.y;
 
         fl_collage.setScaleX(factorWidth);
         fl_collage.setScaleY(factorHeight);
@@ -725,7 +725,7 @@ public class GridCollageFragment extends Fragment {
                                 ResizeHandleView widget = collageTemplates.get(templateIndex).getGuides().get(i).getWidget();
                                 int fId = collageTemplates.get(templateIndex).getGuides().get(i).getFrameId();
                                 if (rootView.findViewById(fId) instanceof CollageFrameView) {
-                                    CollageFrameView cfw = (CollageFrameView) rootView.findViewById(fId);
+                                    CollageFrameView cfw = rootView.findViewById(fId);
                                     switch (collageTemplates.get(templateIndex).getGuides().get(i).getOrientation()) {
                                         case VERTICAL:
                                             if (cfw != null && widget != null) {
@@ -773,11 +773,11 @@ public class GridCollageFragment extends Fragment {
                 }
             }
         }
-        fileStore = UiUtils.getInstance();
+        uiUtils = UiUtils.getInstance();
         backPressHandler = new Handler();
         requestOptions = new RequestOptions().override(1000, 1000).placeholder(R.color.white);
-        imageScaler = new TileRenderer();
-        bitmapCache = AppHelper.getInstance();
+        tileRenderer = new TileRenderer();
+        appHelper = AppHelper.getInstance();
         mainHandler = new Handler();
         bitmapProcessor = ImageUtils.getInstance();
     }
@@ -859,9 +859,9 @@ public class GridCollageFragment extends Fragment {
             for (int j = 0; j < imageViews.size(); j++) {
                 if (imageViews.get(j).getType() == FrameCell.FrameViewType.IMAGE_VIEW) {
                     CollageImageView imageView = new CollageImageView(getActivity());
-                    ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                    ((FrameLayout.LayoutParams) layoutParams1).gravity = Gravity.CENTER;
-                    imageView.setLayoutParams(layoutParams1);
+                    FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    imageParams.gravity = Gravity.CENTER;
+                    imageView.setLayoutParams(imageParams);
                     imageView.setId(imageViews.get(j).getId());
                     imageView.setShape(imageViews.get(j).getShape());
                     imageView.setBackgroundResource(R.color.transparent);
@@ -950,10 +950,10 @@ public class GridCollageFragment extends Fragment {
 
             // create the new scaled image view
             CollageImageView collageImageView = new CollageImageView(getActivity());
-            ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            ((FrameLayout.LayoutParams) layoutParams1).gravity = Gravity.CENTER;
+            FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            imageParams.gravity = Gravity.CENTER;
             collageImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            collageImageView.setLayoutParams(layoutParams1);
+            collageImageView.setLayoutParams(imageParams);
             collageImageView.setId(oldView.getId());
             collageImageView.setShape(oldView.getShape());
             collageImageView.setCustomPath(oldView.getCustomPathData().getPath(), oldView.getCustomPathData().getWidth(), oldView.getCustomPathData().getHeight());
@@ -1087,7 +1087,7 @@ public class GridCollageFragment extends Fragment {
         if (borderViewIds != null) {
             if (borderViewIds.size() != 0) {
                 for (int i = 0; i < borderViewIds.size(); i++) {
-                    CollageImageView collageImageView = (CollageImageView) rootView.findViewById(borderViewIds.get(i));
+                    CollageImageView collageImageView = rootView.findViewById(borderViewIds.get(i));
                     collageImageView.setBorderEnabled(false);
                     collageImageView.invalidate();
                 }
@@ -1106,7 +1106,7 @@ public class GridCollageFragment extends Fragment {
             if (borderViewIds.size() != 0) {
                 for (int i = 0; i < borderViewIds.size(); i++) {
                     if (borderViewIds.get(i) != 0) {
-                        CollageImageView collageImageView = (CollageImageView) rootView.findViewById(borderViewIds.get(i));
+                        CollageImageView collageImageView = rootView.findViewById(borderViewIds.get(i));
                         if (collageImageView != null) {
                             collageImageView.setBorderEnabled(false);
                             if (collageImageView.getTag(R.string.imageview_key) == null) {
@@ -1132,7 +1132,7 @@ public class GridCollageFragment extends Fragment {
                 if (borderViewIds.size() != 0) {
                     for (int i = 0; i < borderViewIds.size(); i++) {
                         if (borderViewIds.get(i) != 0) {
-                            CollageImageView collageImageView = (CollageImageView) rootView.findViewById(borderViewIds.get(i));
+                            CollageImageView collageImageView = rootView.findViewById(borderViewIds.get(i));
                             if (collageImageView != null) {
                                 if (collageImageView.getTag(R.string.imageview_key) == null) {
                                     collageImageView.setImageResource(R.drawable.no_image);
@@ -1254,9 +1254,9 @@ public class GridCollageFragment extends Fragment {
             for (int i = 0; i < imageViews.size(); i++) {
                 if (imageViews.get(i).getType() == FrameCell.FrameViewType.IMAGE_VIEW) {
                     CollageImageView collageImageView = new CollageImageView(getActivity());
-                    ViewGroup.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                    ((FrameLayout.LayoutParams) layoutParams2).gravity = Gravity.CENTER;
-                    collageImageView.setLayoutParams(layoutParams2);
+                    FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    imageParams.gravity = Gravity.CENTER;
+                    collageImageView.setLayoutParams(imageParams);
                     collageImageView.setId(imageViews.get(i).getId());
                     collageImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     collageImageView.setBorderSize(50);
@@ -1418,7 +1418,7 @@ public class GridCollageFragment extends Fragment {
             // nothing is selected and the path is dropped.
             if (selectedViewId != 0) {
                 if (fl_dynamic != null) {
-                    CollageImageView placeholder = (CollageImageView) rootView.findViewById(selectedViewId);
+                    CollageImageView placeholder = rootView.findViewById(selectedViewId);
                     if (placeholder != null) {
                         Glide.with(getActivity()).load(croppedImagePath).apply(requestOptions).into(placeholder);
                         // A filled view keeps its FrameChoice and only the path changes. An empty
@@ -1486,9 +1486,9 @@ public class GridCollageFragment extends Fragment {
             // selected.
             for (int i = 0; i < collageTemplates.get(templateRef).getGuides().size(); i++) {
                 ResizeHandleView resizeHandleView = new ResizeHandleView(getActivity());
-                ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(getResources().getDimensionPixelOffset(R.dimen.resize_selector), getResources().getDimensionPixelOffset(R.dimen.resize_selector));
+                ConstraintLayout.LayoutParams handleParams = new ConstraintLayout.LayoutParams(getResources().getDimensionPixelOffset(R.dimen.resize_selector), getResources().getDimensionPixelOffset(R.dimen.resize_selector));
                 resizeHandleView.setBackgroundResource(R.drawable.ic_resize_selector);
-                resizeHandleView.setLayoutParams(layoutParams3);
+                resizeHandleView.setLayoutParams(handleParams);
                 // Each handle gets its own resizer, built over the whole guide list of the
                 // template rather than only its own guide.
                 GuidelineResizer resizer = new GuidelineResizer(collageTemplates.get(templateRef).getGuides());
@@ -1601,7 +1601,7 @@ public class GridCollageFragment extends Fragment {
         }
 
         protected Boolean rotateImageInBackground(Integer... imageViewId) {
-            imageView = (ImageView) rootView.findViewById(imageViewId[0]);
+            imageView = rootView.findViewById(imageViewId[0]);
             if (imageView != null) {
 
                 if (imageView.getTag(R.string.imageview_key) != null) {
@@ -1666,7 +1666,7 @@ public class GridCollageFragment extends Fragment {
         }
 
         protected Boolean flipHorizontallyInBackground(Integer... imageViewId) {
-            imageView = (ImageView) rootView.findViewById(imageViewId[0]);
+            imageView = rootView.findViewById(imageViewId[0]);
             if (imageView != null) {
                 if (imageView.getTag(R.string.imageview_key) != null) {
                     frameChoice = (FrameChoice) imageView.getTag(R.string.imageview_key);
@@ -1721,7 +1721,7 @@ public class GridCollageFragment extends Fragment {
         }
 
         protected Boolean flipVerticallyInBackground(Integer... imageViewId) {
-            imageView = (ImageView) rootView.findViewById(imageViewId[0]);
+            imageView = rootView.findViewById(imageViewId[0]);
             if (imageView != null) {
                 if (imageView.getTag(R.string.imageview_key) != null) {
                     frameChoice = (FrameChoice) imageView.getTag(R.string.imageview_key);

@@ -64,6 +64,8 @@ import com.ZensaLio.StylishPhotoFrames.model.Sticker;
 import com.ZensaLio.StylishPhotoFrames.model.StickerGroup;
 import com.ZensaLio.StylishPhotoFrames.model.TextItem;
 import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
+import com.seu.magicfilter.MagicEngine;
+import com.seu.magicfilter.filter.FilterType;
 import com.seu.magicfilter.widget.MagicImageView;
 
 import java.util.ArrayList;
@@ -247,10 +249,10 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
 
     private FilterAdapter.OnFilterSelectedListener filterListener = new FilterAdapter.OnFilterSelectedListener() {
         @Override
-        public void onFilterSelected(com.seu.magicfilter.filter.FilterType filterType) {
+        public void onFilterSelected(FilterType filterType) {
             // The work is skipped only when filterType equals the engine's current type and the same slot was edited
             // last.
-            if (com.seu.magicfilter.MagicEngine.getFilterType() != filterType || selectedFrame != lastEditedFrame) {
+            if (MagicEngine.getFilterType() != filterType || selectedFrame != lastEditedFrame) {
                 // The old thumbnail is recycled only if it exists and has not been recycled yet.
                 if (selectedFrame.thumbnail != null && !selectedFrame.thumbnail.isRecycled()) {
                     selectedFrame.thumbnail.recycle();
@@ -262,7 +264,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
                 // filtered one arrives.
                 selectedFrame.imageView.setImageBitmap(selectedFrame.thumbnail);
                 magicImageView.setImageBitmap(selectedFrame.thumbnail);
-                com.seu.magicfilter.MagicEngine.getInstance().setFilter(filterType);
+                MagicEngine.getInstance().setFilter(filterType);
                 lastEditedFrame = selectedFrame;
                 // The result belongs to the slot filtered now, even if another is selected first.
                 final PhotoItem filteredFrame = selectedFrame;
@@ -434,7 +436,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     }
 
     private void initMagicImage() {
-        com.seu.magicfilter.MagicEngine.Builder magicFilterHelper = new com.seu.magicfilter.MagicEngine.Builder();
+        MagicEngine.Builder magicFilterHelper = new MagicEngine.Builder();
         magicFilterHelper.build(magicImageView);
     }
 
@@ -483,7 +485,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         if (textDialog == null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             textInput = new EditText(getActivity());
-            int pad = collageManager.dpToPx(getActivity(), 10.0F);
+            int pad = uiUtils.dpToPx(getActivity(), 10.0F);
             textInput.setPadding(pad, pad, pad, pad);
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             textInput.setLayoutParams(params);
@@ -526,7 +528,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         public void run() {
             // The task runs after a delay, so it checks getActivity() for null before use.
             if (getActivity() != null)
-                collageManager.showKeyboard(getActivity(), textInput);
+                uiUtils.showKeyboard(getActivity(), textInput);
         }
     };
 
@@ -638,7 +640,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         rvFramesCategory.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
 
         if (frameCategories.size() == 0) {
-            collageManager.showSnackbar(rvFramesCont, "todo: add frames");
+            uiUtils.showSnackbar(rvFramesCont, "todo: add frames");
         } else {
             contCat.setVisibility(View.GONE);
             int currentFrameId = 0;
@@ -763,7 +765,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         // to NONE and position 0 first, so no old filter carries over.
         if (frame != frameDefinition || modified) {
             filterAdapter.selectPosition(0);
-            com.seu.magicfilter.MagicEngine.getInstance().setFilter(com.seu.magicfilter.filter.FilterType.NONE);
+            MagicEngine.getInstance().setFilter(FilterType.NONE);
             // The pending highlight clear is cancelled and rescheduled at the end, so the dashes
             // on the new texts always stay for the full 1000 ms.
             uiHandler.removeCallbacks(clearHighlightTask);

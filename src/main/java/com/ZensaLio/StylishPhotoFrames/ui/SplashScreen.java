@@ -13,7 +13,7 @@ import com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity;
 /**
  * Shows a full-screen, center-cropped splash image, then opens MainActivity after 3000 ms.
  */
-public class SplashScreen extends com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity {
+public class SplashScreen extends BaseActivity {
     ImageView splashImage;
     boolean splashEnabled = true;
     private boolean launched = false;

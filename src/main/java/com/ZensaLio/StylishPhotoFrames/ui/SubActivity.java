@@ -22,6 +22,7 @@ import com.ZensaLio.StylishPhotoFrames.baseclass.BaseActivity;
 import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.seu.magicfilter.camera.CameraEngine;
 
 /**
  * Hosts the fragment named by the launching intent's action, which is a fragment class name, and
@@ -161,7 +162,7 @@ public class SubActivity extends BaseActivity {
         refreshAdVisibility();
 
         // The listener removes itself on the first layout, so it runs once and stores the ad
-        // height measured then in selectedIndex. Before JELLY_BEAN, the older removal method is
+        // height measured then in adViewHeight. Before JELLY_BEAN, the older removal method is
         // used.
         adView.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -173,7 +174,7 @@ public class SubActivity extends BaseActivity {
                             //noinspection deprecation
                             adView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                         }
-                        selectedIndex = adView.getHeight();
+                        adViewHeight = adView.getHeight();
                     }
                 });
 
@@ -238,7 +239,7 @@ public class SubActivity extends BaseActivity {
             if (permissionTarget == "GALLERY") {
                 UiUtils.getInstance().pickImageFromGallery(this);
             } else if (permissionTarget == "CAMERA") {
-                com.seu.magicfilter.camera.CameraEngine.openCamera();
+                CameraEngine.openCamera();
             }
         }
     }
