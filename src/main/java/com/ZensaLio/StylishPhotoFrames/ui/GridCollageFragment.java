@@ -14,6 +14,7 @@ import android.support.constraint.ConstraintLayout;
 import android.support.constraint.ConstraintSet;
 import android.support.constraint.Guideline;
 import android.support.v4.app.Fragment;
+import android.support.v4.graphics.PathParser;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -288,12 +289,12 @@ public class GridCollageFragment extends Fragment {
                 if (anchors.getStartId() != 0) {
                     if (template.getGuides().get(i).getGuideId() == anchors.getStartId()) {
                         // A cell anchored to this guide by its start or end is filed under top or
-                        // bottom by side value 6 or 7. One anchored by its top or bottom goes
-                        // under end or start by 4 or 3. Any other side value leaves the cell
+                        // bottom by side START or END. One anchored by its top or bottom goes
+                        // under end or start by BOTTOM or TOP. Any other side value leaves the cell
                         // unlisted.
-                        if (gridSpan.getStartSide() == 6) {
+                        if (gridSpan.getStartSide() == ConstraintSet.START) {
                             orderedTop.add(cellList.get(j).getId());
-                        } else if (gridSpan.getStartSide() == 7) {
+                        } else if (gridSpan.getStartSide() == ConstraintSet.END) {
                             orderedBottom.add(cellList.get(j).getId());
                         }
                     }
@@ -301,9 +302,9 @@ public class GridCollageFragment extends Fragment {
 
                 if (anchors.getEndId() != 0) {
                     if (template.getGuides().get(i).getGuideId() == anchors.getEndId()) {
-                        if (gridSpan.getEndSide() == 7) {
+                        if (gridSpan.getEndSide() == ConstraintSet.END) {
                             orderedBottom.add(cellList.get(j).getId());
-                        } else if (gridSpan.getEndSide() == 6) {
+                        } else if (gridSpan.getEndSide() == ConstraintSet.START) {
                             orderedTop.add(cellList.get(j).getId());
                         }
                     }
@@ -311,9 +312,9 @@ public class GridCollageFragment extends Fragment {
 
                 if (anchors.getTopId() != 0) {
                     if (template.getGuides().get(i).getGuideId() == anchors.getTopId()) {
-                        if (gridSpan.getTopSide() == 4) {
+                        if (gridSpan.getTopSide() == ConstraintSet.BOTTOM) {
                             orderedEnd.add(cellList.get(j).getId());
-                        } else if (gridSpan.getTopSide() == 3) {
+                        } else if (gridSpan.getTopSide() == ConstraintSet.TOP) {
                             orderedStart.add(cellList.get(j).getId());
                         }
                     }
@@ -321,9 +322,9 @@ public class GridCollageFragment extends Fragment {
 
                 if (anchors.getBottomId() != 0) {
                     if (template.getGuides().get(i).getGuideId() == anchors.getBottomId()) {
-                        if (gridSpan.getBottomSide() == 3) {
+                        if (gridSpan.getBottomSide() == ConstraintSet.TOP) {
                             orderedStart.add(cellList.get(j).getId());
-                        } else if (gridSpan.getBottomSide() == 4) {
+                        } else if (gridSpan.getBottomSide() == ConstraintSet.BOTTOM) {
                             orderedEnd.add(cellList.get(j).getId());
                         }
                     }
@@ -412,43 +413,43 @@ public class GridCollageFragment extends Fragment {
      */
     private int findTemplateIndex(int tabPosition) {
         int index = 0;
-        ArrayList<FrameTemplate> tempList = null;
+        ArrayList<FrameTemplate> templates = null;
         switch (tabPosition) {
             case 0:
-                tempList = DerivedTemplates.squareTemplates;
+                templates = DerivedTemplates.squareTemplates;
                 break;
             case 1:
-                tempList = FrameLayouts.templates;
+                templates = FrameLayouts.templates;
                 break;
             case 2:
-                tempList = DerivedTemplates.threeByFourTemplates;
+                templates = DerivedTemplates.threeByFourTemplates;
                 break;
             case 3:
-                tempList = FramePresets.storyTemplates;
+                templates = FramePresets.storyTemplates;
                 break;
             case 4:
-                tempList = FramePresets.facebookTemplates;
+                templates = FramePresets.facebookTemplates;
                 break;
             case 5:
-                tempList = YouTubePresets.templates;
+                templates = YouTubePresets.templates;
                 break;
         }
 
         // Without premium, more than three images select the template just before the first four-cell one.
         if (selectedImages.size() > 3 && !((PhotoFrameApp) getActivity().getApplication()).isPremium()) {
             int find = 0;
-            for (int i = 0; i < tempList.size(); i++) {
-                if (tempList.get(i).getPieces().size() == 4) {
+            for (int i = 0; i < templates.size(); i++) {
+                if (templates.get(i).getPieces().size() == 4) {
                     find = i - 1;
                     index = find;
                     break;
                 }
             }
         } else {
-            if (tempList != null) {
+            if (templates != null) {
                 int find = 0;
-                for (int i = 0; i < tempList.size(); i++) {
-                    if (tempList.get(i).getPieces().size() == selectedImages.size()) {
+                for (int i = 0; i < templates.size(); i++) {
+                    if (templates.get(i).getPieces().size() == selectedImages.size()) {
                         find = i;
                         index = find;
                         break;
@@ -460,14 +461,14 @@ public class GridCollageFragment extends Fragment {
     }
 
     private void setupTabs(View view) {
-        final TabStyle pagerItems = createTabStyle();
+        final TabStyle tabStyle = createTabStyle();
         ViewGroup tab = view.findViewById(R.id.main_tab);
         LayoutInflater inflater = LayoutInflater.from(getActivity());
-        tab.addView(inflater.inflate(pagerItems.layoutResId, tab, false));
+        tab.addView(inflater.inflate(tabStyle.layoutResId, tab, false));
         viewPager = view.findViewById(R.id.main_viewpager);
 
         SmartTabLayout viewPagerTab = view.findViewById(R.id.viewpagertab);
-        pagerItems.setup(viewPagerTab);
+        tabStyle.setup(viewPagerTab);
 
         FragmentPagerItems items = new FragmentPagerItems(getActivity());
         for (BackgroundOption backgroundOption : BackgroundOption.categories) {
@@ -539,10 +540,10 @@ public class GridCollageFragment extends Fragment {
                 ImageView imageView = rootView.findViewById(selectedViewId);
                 if (imageView != null) {
                     if (imageView.getTag(R.string.imageview_key) != null) {
-                        FrameChoice frameChoice2 = (FrameChoice) imageView.getTag(R.string.imageview_key);
+                        FrameChoice frameChoice = (FrameChoice) imageView.getTag(R.string.imageview_key);
                         // The path is read through the FrameChoice index, which always matches its
                         // position in selectedImages.
-                        openFilterEditor(selectedImages.get(frameChoice2.getIndex()).getPath());
+                        openFilterEditor(selectedImages.get(frameChoice.getIndex()).getPath());
                     }
                 }
                 break;
@@ -589,7 +590,7 @@ public class GridCollageFragment extends Fragment {
             @Override
             public void onGlobalLayout() {
                 // Ensure you call it only once :
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     fl_collage.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
                     fl_collage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -603,7 +604,7 @@ public class GridCollageFragment extends Fragment {
                     @Override
                     public void onGlobalLayout() {
                         // Ensure you call it only once :
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             fl_dynamic.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                         } else {
                             fl_dynamic.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -643,8 +644,7 @@ public class GridCollageFragment extends Fragment {
     }
 
     private TabStyle createTabStyle() {
-        TabStyle smartTabItems = TabStyle.valueOf("BASIC");
-        return smartTabItems;
+        return TabStyle.BASIC;
     }
 
     /**
@@ -764,11 +764,11 @@ public class GridCollageFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startPosition = getArguments().getInt("pos");
-        ArrayList<String> gettedList = getArguments().getStringArrayList("SELECTED_IMAGES");
-        if (gettedList != null) {
-            if (gettedList.size() > 0) {
-                for (int i = 0; i < gettedList.size(); i++) {
-                    FrameChoice frameChoice = new FrameChoice(i, gettedList.get(i));
+        ArrayList<String> imagePaths = getArguments().getStringArrayList("SELECTED_IMAGES");
+        if (imagePaths != null) {
+            if (imagePaths.size() > 0) {
+                for (int i = 0; i < imagePaths.size(); i++) {
+                    FrameChoice frameChoice = new FrameChoice(i, imagePaths.get(i));
                     selectedImages.add(frameChoice);
                 }
             }
@@ -870,7 +870,7 @@ public class GridCollageFragment extends Fragment {
                             // Dividing the scaled size by the scale gives the cell size back in
                             // template units, so the custom path is laid against the template's
                             // own coordinates; for example, 1000 / 2.0 = 500.
-                            imageView.setCustomPath(android.support.v4.graphics.PathParser.createPathFromPathData(imageViews.get(j).getPathData()), setWidth / setScaleX, setHeight / setScaleY);
+                            imageView.setCustomPath(PathParser.createPathFromPathData(imageViews.get(j).getPathData()), setWidth / setScaleX, setHeight / setScaleY);
                         }
                     }
                     imageView.setBorderSize(50);
@@ -926,13 +926,13 @@ public class GridCollageFragment extends Fragment {
     }
 
     /**
-     * Removes the entry at seleted's index and renumbers the rest, so each FrameChoice's index
+     * Removes the entry at selected's index and renumbers the rest, so each FrameChoice's index
      * stays equal to its position in selectedImages. setImageFromPath and the filter action rely
      * on that. Removing index 1 of three turns indexes 0, 2 into 0, 1. Views tagged with these
      * same objects see the new indexes.
      */
-    public void removeSelectedImage(FrameChoice seleted) {
-        selectedImages.remove(seleted.getIndex());
+    public void removeSelectedImage(FrameChoice selected) {
+        selectedImages.remove(selected.getIndex());
         for (int i = 0; i < selectedImages.size(); i++) {
             selectedImages.get(i).setIndex(i);
         }
@@ -946,8 +946,6 @@ public class GridCollageFragment extends Fragment {
     public void replaceImageView(final FrameChoice frameChoice, CollageImageView oldView, boolean scaledDown) {
         CollageFrameView frameView = (CollageFrameView) oldView.getParent();
         if (frameView != null) {
-            oldView.getImageMatrix();
-
             // create the new scaled image view
             CollageImageView collageImageView = new CollageImageView(getActivity());
             FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1005,7 +1003,7 @@ public class GridCollageFragment extends Fragment {
         fl_collage.invalidate();
         // The bitmap is rendered on the calling thread, since it draws views; only the copy and
         // the file write run in the task.
-        new GridCollageFragment.SaveCollageTask().execute(renderCollageBitmap());
+        new SaveCollageTask().execute(renderCollageBitmap());
     }
 
     /**
@@ -1161,8 +1159,7 @@ public class GridCollageFragment extends Fragment {
      * guides and resize handles never appear.
      */
     public Bitmap renderCollageBitmap() {
-        Bitmap collageBitmap = null;
-        collageBitmap = captureView(clg_bg);
+        Bitmap collageBitmap = captureView(clg_bg);
         Canvas canvas = new Canvas(collageBitmap);
 
         ViewGroup frameViewContainer = (ViewGroup) fl_dynamic.getChildAt(0);
@@ -1184,35 +1181,35 @@ public class GridCollageFragment extends Fragment {
      * template on screen.
      */
     public void setTemplateCategory(int position, int templateIndex) {
-        float aspectRation = 1.0f;
+        float aspectRatio = 1.0f;
         switch (position) {
             case 0:
                 collageTemplates = DerivedTemplates.squareTemplates;
                 break;
             case 1:
                 collageTemplates = FrameLayouts.templates;
-                aspectRation = 1.3333f;
+                aspectRatio = 1.3333f;
                 break;
             case 2:
                 collageTemplates = DerivedTemplates.threeByFourTemplates;
-                aspectRation = 0.75f;
+                aspectRatio = 0.75f;
                 break;
             case 3:
                 collageTemplates = FramePresets.storyTemplates;
-                aspectRation = 0.56333f;
+                aspectRatio = 0.56333f;
                 break;
             case 4:
                 collageTemplates = FramePresets.facebookTemplates;
-                aspectRation = 1.9047619f;
+                aspectRatio = 1.9047619f;
                 break;
             case 5:
                 collageTemplates = YouTubePresets.templates;
-                aspectRation = 1.7751479f;
+                aspectRatio = 1.7751479f;
                 break;
         }
 
 
-        resizeCollage(aspectRation);
+        resizeCollage(aspectRatio);
         this.templateIndex = templateIndex;
         if (collageTemplates != null) {
             if (collageTemplates.size() > this.templateIndex) {
@@ -1294,10 +1291,10 @@ public class GridCollageFragment extends Fragment {
 
             // An anchor id of 0 is passed through unchanged, and ConstraintSet treats 0 as the
             // parent id.
-            set.connect(frameView.getId(), ConstraintSet.START, (anchors.getStartId() == 0 ? 0 : anchors.getStartId()), gridSpan.getStartSide(), 0);
-            set.connect(frameView.getId(), ConstraintSet.TOP, (anchors.getTopId() == 0 ? 0 : anchors.getTopId()), gridSpan.getTopSide(), 0);
-            set.connect(frameView.getId(), ConstraintSet.BOTTOM, (anchors.getBottomId() == 0 ? 0 : anchors.getBottomId()), gridSpan.getBottomSide(), 0);
-            set.connect(frameView.getId(), ConstraintSet.END, (anchors.getEndId() == 0 ? 0 : anchors.getEndId()), gridSpan.getEndSide(), 0);
+            set.connect(frameView.getId(), ConstraintSet.START, anchors.getStartId(), gridSpan.getStartSide(), 0);
+            set.connect(frameView.getId(), ConstraintSet.TOP, anchors.getTopId(), gridSpan.getTopSide(), 0);
+            set.connect(frameView.getId(), ConstraintSet.BOTTOM, anchors.getBottomId(), gridSpan.getBottomSide(), 0);
+            set.connect(frameView.getId(), ConstraintSet.END, anchors.getEndId(), gridSpan.getEndSide(), 0);
 
             set.constrainWidth(frameView.getId(), ConstraintLayout.LayoutParams.MATCH_CONSTRAINT);
             set.constrainHeight(frameView.getId(), ConstraintLayout.LayoutParams.MATCH_CONSTRAINT);
@@ -1312,7 +1309,7 @@ public class GridCollageFragment extends Fragment {
     public void highlightTool(View v) {
 
         LinearLayout wrapper = null;
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < 4; i++) {
             switch (i) {
                 case 0:
                     wrapper = cv_layout;
@@ -1430,8 +1427,8 @@ public class GridCollageFragment extends Fragment {
                             placeholder.setTag(R.string.imageview_key, selectedImages.get(frameChoice.getIndex()));
                         } else {
                             int indexAdded = selectedImages.size();
-                            FrameChoice fs = new FrameChoice(indexAdded, croppedImagePath);
-                            selectedImages.add(fs);
+                            FrameChoice newChoice = new FrameChoice(indexAdded, croppedImagePath);
+                            selectedImages.add(newChoice);
                             placeholder.setTag(R.string.imageview_key, selectedImages.get(indexAdded));
                         }
                         enableImageDrag(placeholder);
@@ -1498,22 +1495,22 @@ public class GridCollageFragment extends Fragment {
                     collageTemplates.get(templateRef).getGuides().get(i).setWidget(resizeHandleView);
                     resizeHandleView.setVisibility(View.GONE);
                     Guideline guideline = collageTemplates.get(templateRef).getGuides().get(i).getGuideline();
-                    float tf = ((ConstraintLayout.LayoutParams) guideline.getLayoutParams()).guidePercent;
+                    float guidePercent = ((ConstraintLayout.LayoutParams) guideline.getLayoutParams()).guidePercent;
                     switch (collageTemplates.get(templateRef).getGuides().get(i).getOrientation()) {
                         case VERTICAL:
                             if (guideline != null) {
-                                // tf is used as a fraction of the collage size, and half the
-                                // handle size is subtracted to centre the handle on the guide. For
-                                // example, tf 0.5 on a 2000 px wide collage with a 60 px handle
-                                // gives x = 1000 - 30 = 970. These are collage units, because the
-                                // on-screen shrink is a scale on fl_collage.
-                                resizeHandleView.setX((collageWidth * tf) - (getResources().getDimensionPixelOffset(R.dimen.resize_selector) / 2));
+                                // guidePercent is used as a fraction of the collage size, and
+                                // half the handle size is subtracted to centre the handle on the
+                                // guide. For example, guidePercent 0.5 on a 2000 px wide collage
+                                // with a 60 px handle gives x = 1000 - 30 = 970. These are collage
+                                // units, because the on-screen shrink is a scale on fl_collage.
+                                resizeHandleView.setX((collageWidth * guidePercent) - (getResources().getDimensionPixelOffset(R.dimen.resize_selector) / 2));
                             }
                             resizeHandleView.setOnTouchListener(resizer.horizontalDragListener);
                             break;
                         case HORIZONTAL:
                             resizeHandleView.setOnTouchListener(resizer.verticalDragListener);
-                            resizeHandleView.setY((collageHeight * tf) - (getResources().getDimensionPixelOffset(R.dimen.resize_selector) / 2));
+                            resizeHandleView.setY((collageHeight * guidePercent) - (getResources().getDimensionPixelOffset(R.dimen.resize_selector) / 2));
                             break;
                         default:
                     }
@@ -1614,10 +1611,10 @@ public class GridCollageFragment extends Fragment {
                         if (!bitmap.isRecycled()) {
                             // The copy is rotated so the decoded bitmap can be recycled right
                             // away.
-                            Bitmap flipped = bitmapProcessor.rotateBitmap(bitmap.copy(bitmap.getConfig(), true), rotationAngle);
+                            Bitmap rotated = bitmapProcessor.rotateBitmap(bitmap.copy(bitmap.getConfig(), true), rotationAngle);
                             bitmap.recycle();
-                            temporaryPath = saveBitmapToFile(flipped);
-                            flipped.recycle();
+                            temporaryPath = saveBitmapToFile(rotated);
+                            rotated.recycle();
                             frameChoice.setPath(temporaryPath);
                         }
                     }

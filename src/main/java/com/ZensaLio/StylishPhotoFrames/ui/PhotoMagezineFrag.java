@@ -96,10 +96,10 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     int categoryIndex;
     int frameIndex;
 
-    private PhotoItem selectedFrame;
+    private PhotoItem selectedPhoto;
     private PopupWindow filterPopup;
 
-    private PhotoItem lastEditedFrame;
+    private PhotoItem lastEditedPhoto;
     private boolean fixedLayout;
     private String layoutCategory;
 
@@ -252,31 +252,31 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         public void onFilterSelected(FilterType filterType) {
             // The work is skipped only when filterType equals the engine's current type and the same slot was edited
             // last.
-            if (MagicEngine.getFilterType() != filterType || selectedFrame != lastEditedFrame) {
+            if (MagicEngine.getFilterType() != filterType || selectedPhoto != lastEditedPhoto) {
                 // The old thumbnail is recycled only if it exists and has not been recycled yet.
-                if (selectedFrame.thumbnail != null && !selectedFrame.thumbnail.isRecycled()) {
-                    selectedFrame.thumbnail.recycle();
+                if (selectedPhoto.thumbnail != null && !selectedPhoto.thumbnail.isRecycled()) {
+                    selectedPhoto.thumbnail.recycle();
                 }
                 // Each filter runs on a fresh decode from imageUrl, so filters never stack on an
                 // already filtered thumbnail.
-                selectedFrame.thumbnail = imageSaver.decodeFileWithExif(selectedFrame.imageUrl, selectedFrame.width, selectedFrame.height);
+                selectedPhoto.thumbnail = imageSaver.decodeFileWithExif(selectedPhoto.imageUrl, selectedPhoto.width, selectedPhoto.height);
                 // The slot drops the recycled bitmap at once and shows the fresh decode until the
                 // filtered one arrives.
-                selectedFrame.imageView.setImageBitmap(selectedFrame.thumbnail);
-                magicImageView.setImageBitmap(selectedFrame.thumbnail);
+                selectedPhoto.imageView.setImageBitmap(selectedPhoto.thumbnail);
+                magicImageView.setImageBitmap(selectedPhoto.thumbnail);
                 MagicEngine.getInstance().setFilter(filterType);
-                lastEditedFrame = selectedFrame;
+                lastEditedPhoto = selectedPhoto;
                 // The result belongs to the slot filtered now, even if another is selected first.
-                final PhotoItem filteredFrame = selectedFrame;
+                final PhotoItem filteredPhoto = selectedPhoto;
                 magicImageView.getFilteredBitmap(new ResultCallback() {
                     @Override
                     public void onResult(Object data) {
-                        filteredFrame.thumbnail = (Bitmap) data;
+                        filteredPhoto.thumbnail = (Bitmap) data;
                         // The result is written to the slot's ImageView through runOnUiThread,
                         // because views may only be touched on the UI thread.
                         getActivity().runOnUiThread(new Runnable() {
                             public void run() {
-                                filteredFrame.imageView.setImageBitmap(filteredFrame.thumbnail);
+                                filteredPhoto.imageView.setImageBitmap(filteredPhoto.thumbnail);
                             }
                         });
                     }
@@ -318,25 +318,25 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
                 // becomes 600x300, and a 200x400 photo in a 300x100 slot becomes 300x600. Both
                 // sides always end up at least as large as the slot.
                 if (photoBitmap.getWidth() > photoBitmap.getHeight()) {
-                    imgHeight = (float) layoutParams.height;
+                    imgHeight = layoutParams.height;
                     imgWidth = imgHeight * ratio;
                     if (imgWidth < layoutParams.width) {
-                        imgWidth = (float) layoutParams.width;
+                        imgWidth = layoutParams.width;
                         imgHeight = imgWidth / ratio;
                     }
                 } else {
-                    imgWidth = (float) layoutParams.width;
+                    imgWidth = layoutParams.width;
                     imgHeight = imgWidth / ratio;
                     if (imgHeight < layoutParams.height) {
-                        imgHeight = (float) layoutParams.height;
+                        imgHeight = layoutParams.height;
                         imgWidth = imgHeight * ratio;
                     }
                 }
 
                 // These offsets are zero or negative, so the overflow is cut equally from both
                 // sides. In the 600x300 example, dx = (300 - 600) / 2 = -150 and dy = 0.
-                float dx = ((float) layoutParams.width - imgWidth) / 2.0f;
-                float dy = ((float) layoutParams.height - imgHeight) / 2.0f;
+                float dx = (layoutParams.width - imgWidth) / 2.0f;
+                float dy = (layoutParams.height - imgHeight) / 2.0f;
 
                 Bitmap resizePhoto = Bitmap.createScaledBitmap(photoBitmap, (int) imgWidth, (int) imgHeight, true);
                 Bitmap frameBitmap = Bitmap.createScaledBitmap(photo.getBitmap(getResources()), layoutParams.width, layoutParams.height, true);
@@ -363,7 +363,6 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
             // listener later reloads the photo at exactly these dimensions.
             photo.width = (int) (frameDefinition.aspectWidth * scaleX);
             photo.height = (int) (frameDefinition.aspectHeight * scaleY);
-            int maxSize = Math.max(photo.width, photo.height);
             photo.thumbnail = imageSaver.decodeFileWithExif(path, layoutParams.width, layoutParams.height);
             view.setImageBitmap(photo.thumbnail);
             photo.bindView(path, view);
@@ -379,7 +378,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
                     if (filterPopup.isShowing()) {
                         dismissFilterPopup();
                     } else {
-                        selectedFrame = photo;
+                        selectedPhoto = photo;
                         // showAsDropDown anchors below the view's left edge. Moving up by half the
                         // height and right by half the width places the popup's top-left corner at
                         // the slot's centre.
@@ -788,8 +787,8 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
             screenWidth = params.width;
             // Worked example: a laid-out width of 1080 over an aspectWidth of 540 gives scaleX =
             // 2, and positions and box sizes are multiplied by it.
-            float scaleX = ((float) params.width) / frame.aspectWidth;
-            float scaleY = ((float) params.height) / frame.aspectHeight;
+            float scaleX = params.width / frame.aspectWidth;
+            float scaleY = params.height / frame.aspectHeight;
 
             for (int i = 0; i < frame.photos.size(); i++) {
                 // When there are fewer images than slots, the extra slots reuse the first image.
