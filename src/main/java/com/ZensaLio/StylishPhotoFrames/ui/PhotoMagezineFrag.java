@@ -63,7 +63,6 @@ import com.ZensaLio.StylishPhotoFrames.model.PhotoItem;
 import com.ZensaLio.StylishPhotoFrames.model.Sticker;
 import com.ZensaLio.StylishPhotoFrames.model.StickerGroup;
 import com.ZensaLio.StylishPhotoFrames.model.TextItem;
-import com.ZensaLio.StylishPhotoFrames.util.UiUtils;
 import com.seu.magicfilter.MagicEngine;
 import com.seu.magicfilter.filter.FilterType;
 import com.seu.magicfilter.widget.MagicImageView;
@@ -443,7 +442,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         initMagicImage();
 
         View filtersView = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_filters, null);
-        RecyclerView rvFilters = (RecyclerView) ButterKnife.findById(filtersView, R.id.recyclerView);
+        RecyclerView rvFilters = ButterKnife.findById(filtersView, R.id.recyclerView);
         rvFilters.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         filterAdapter = new FilterAdapter(getActivity(), FilterResources.filterTypes);
         filterAdapter.allowReselect = true;
@@ -613,7 +612,6 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         slideInAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.push_up_in);
         slideOutAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.push_down_out);
 
-        UiUtils uiUtils = UiUtils.getInstance();
         DisplayMetrics display = uiUtils.getDisplayMetrics(getActivity());
         screenWidth = display.widthPixels;
     }
@@ -624,8 +622,8 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        FrameStore config = FrameStore.getInstance();
-        frameCategories = config.loadFiltered(getActivity(), selectedImages.size()).categories;
+        FrameStore frameStore = FrameStore.getInstance();
+        frameCategories = frameStore.loadFiltered(getActivity(), selectedImages.size()).categories;
 
         collageComponent = new CollageComponent(getActivity());
         collageComponent.setTextInputListener(new CollageComponent.TextInputListener() {
@@ -656,7 +654,7 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
 
             // An id of 0 means no particular frame was requested.
             if (currentFrameId != 0) {
-                boolean bgDefnFound = false;
+                boolean frameFound = false;
                 // If no frame matches, the loop leaves categoryIndex and frames at the last
                 // category, and frameIndex keeps its earlier value.
                 for (int i = 0; i < frameCategories.size(); i++) {
@@ -665,13 +663,13 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
                     for (int j = 0; j < frames.size(); j++) {
                         PhotoFrame frameDefn = frames.get(j);
                         if (frameDefn.frameId == currentFrameId) {
-                            bgDefnFound = true;
+                            frameFound = true;
                             frameIndex = j;
                             frameDefinition = frameDefn;
                             break;
                         }
                     }
-                    if (bgDefnFound) break;
+                    if (frameFound) break;
                 }
             }
 
@@ -1025,8 +1023,8 @@ public class PhotoMagezineFrag extends BaseCollageFragment {
         // "drawable/123" loads resource 123. A non-numeric tail makes parseInt throw
         // NumberFormatException.
         if (path.startsWith("drawable")) {
-            String drawbleID = path.substring(path.lastIndexOf("/") + 1);
-            stickerView.setImageResource(Integer.parseInt(drawbleID));
+            String drawableId = path.substring(path.lastIndexOf("/") + 1);
+            stickerView.setImageResource(Integer.parseInt(drawableId));
         } else {
             stickerView.setImagePath(path);
         }
