@@ -256,29 +256,29 @@ public class MainActivity extends BaseActivity {
 
 
             // Both "FrameCount" and "ID" must be present, or the result is ignored. FrameCount
-            // falls back to 1 and is kept in the static FrameStore.columnCount.
+            // falls back to 1 and is kept in the static FrameStore.frameCount.
             if ((responseCode == RESULT_OK) && (requestCode == 4)) {   //  Layout Selection
 
                 if ((intent != null) && (intent.getExtras() != null) && (intent.getExtras().containsKey("FrameCount")) && (intent.getExtras().containsKey("ID"))) {
                     Bundle bundle = intent.getExtras();
-                    FrameStore.columnCount = bundle.getInt("FrameCount", 1);
+                    FrameStore.frameCount = bundle.getInt("FrameCount", 1);
                     layoutDefnId = bundle.getInt("ID", 0);
 
                     if (pendingPath.equals("CAMERA")) {
 
                         // In the CAMERA flow, the number of images picked equals the chosen
                         // layout's frame count.
-                        pickImages("CAMERA", FrameStore.columnCount, 23);
+                        pickImages("CAMERA", FrameStore.frameCount, 23);
                     }
 
                 }
             } else if (requestCode == 23 && responseCode == RESULT_OK) { // selected from matisse
                 // Every selected Uri is turned into a file path with a ".jpg" suffix. An empty
                 // selection opens nothing.
-                List<Uri> mSelected = Matisse.obtainResult(intent);
+                List<Uri> selectedUris = Matisse.obtainResult(intent);
                 ArrayList<String> imagePaths = new ArrayList<>();
 
-                for (Uri uri : mSelected) {
+                for (Uri uri : selectedUris) {
                     imagePaths.add(imageSaver.getPathFromUri(this, uri, ".jpg"));
                 }
 
@@ -304,10 +304,10 @@ public class MainActivity extends BaseActivity {
             } else if (requestCode == 24 && responseCode == RESULT_OK) {
                 // Request 24 uses only the first selected image, and only when a collage fragment
                 // is attached.
-                List<Uri> mSelected = Matisse.obtainResult(intent);
+                List<Uri> selectedUris = Matisse.obtainResult(intent);
                 ArrayList<String> imagePaths = new ArrayList<>();
 
-                for (Uri uri : mSelected) {
+                for (Uri uri : selectedUris) {
                     imagePaths.add(imageSaver.getPathFromUri(this, uri, ".jpg"));
                 }
 
@@ -318,10 +318,10 @@ public class MainActivity extends BaseActivity {
                 }
 
             } else if (requestCode == 27 && responseCode == RESULT_OK) {
-                List<Uri> mSelected = Matisse.obtainResult(intent);
+                List<Uri> selectedUris = Matisse.obtainResult(intent);
                 ArrayList<String> imagePaths = new ArrayList<>();
 
-                for (Uri uri : mSelected) {
+                for (Uri uri : selectedUris) {
                     imagePaths.add(imageSaver.getPathFromUri(this, uri, ".jpg"));
                 }
 

@@ -24,7 +24,7 @@ public class FrameStore {
      */
     private final String fileName = "FramesList";
     private static FrameStore instance;
-    public static int columnCount = 4;
+    public static int frameCount = 4;
     private ArrayList<String> fontNames;
 
     private FrameStore() {
