@@ -290,8 +290,8 @@ public class GridCollageFragment extends Fragment {
                     if (template.getGuides().get(i).getGuideId() == anchors.getStartId()) {
                         // A cell anchored to this guide by its start or end is filed under top or
                         // bottom by side START or END. One anchored by its top or bottom goes
-                        // under end or start by BOTTOM or TOP. Any other side value leaves the cell
-                        // unlisted.
+                        // under end or start by BOTTOM or TOP. Any other side value leaves the
+                        // cell unlisted.
                         if (gridSpan.getStartSide() == ConstraintSet.START) {
                             orderedTop.add(cellList.get(j).getId());
                         } else if (gridSpan.getStartSide() == ConstraintSet.END) {
